@@ -1,0 +1,120 @@
+package net.mcreator.invasionoftheshadows.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.network.Codex2Page2ButtonMessage;
+import net.mcreator.invasionoftheshadows.world.inventory.Codex2Page2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * One codex page; the back and next buttons send ids 0 and 1 in this page's message.
+ */
+public class Codex2Page2Screen extends AbstractContainerScreen<Codex2Page2Menu> {
+	/**
+	 * Static and shared with the menu class, so each init overwrites the button entries left by
+	 * the previous one.
+	 */
+	private final static HashMap<String, Object> guistate = Codex2Page2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_next;
+
+	public Codex2Page2Screen(Codex2Page2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Also passed as the texture size in the background draw, so the image is drawn 1:1 at 250
+		// by 199.
+		this.f_97726_ = 250;
+		this.f_97727_ = 199;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("invasion_of_the_shadows:textures/screens/codex_2_page_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white keeps tints from earlier draws off these images. Blend is on only for these
+		// two draws.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The portrait spans x 37..84 and y 6..98, so the header labels starting at x 93 clear it.
+		guiGraphics.m_280163_(new ResourceLocation("invasion_of_the_shadows:textures/screens/shadow_mirrorer.png"), this.f_97735_ + 37, this.f_97736_ + 6, 0, 0, 47, 92, 47, 92);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape code. It is consumed here, so the inherited handler never gets
+		// it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// These positions are relative to the panel, unlike the offset ones used for images and
+		// buttons. -16777216 is 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_lesser_shadow"), 94, 13, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_class_mystic"), 96, 30, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_subclass_neutral"), 94, 47, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_danger_level_low"), 93, 66, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_the_weakest_shadow_ever_known"), 20, 113, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_yet_to_forge_their_destiny"), 20, 128, -16777216, false);
+		// Starts 25 px from the right edge of the 250-wide panel, so longer text runs past it.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_19"), 225, 8, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.label_and_as_well_he_hates_bright_and"), 23, 144, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.button_back"), e -> {
+			// The packet runs the action on the server, and the direct call runs it on this client
+			// as well.
+			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new Codex2Page2ButtonMessage(0, x, y, z));
+			Codex2Page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 169, 46, 20).m_253136_();
+		// Back spans x 8..54, y 169..189. Next spans x 194..240, y 167..187, both inside the
+		// panel.
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_next = Button.m_253074_(Component.m_237115_("gui.invasion_of_the_shadows.codex_2_page_2.button_next"), e -> {
+			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new Codex2Page2ButtonMessage(1, x, y, z));
+			Codex2Page2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 194, this.f_97736_ + 167, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

@@ -1,0 +1,132 @@
+package net.mcreator.invasionoftheshadows.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.network.CodexSPPage6ButtonMessage;
+import net.mcreator.invasionoftheshadows.world.inventory.CodexSPPage6Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for one codex page. guistate is the same map object as CodexSPPage6Menu.guistate, so
+ * buttons stored here can be reached through the menu class.
+ */
+public class CodexSPPage6Screen extends AbstractContainerScreen<CodexSPPage6Menu> {
+	private final static HashMap<String, Object> guistate = CodexSPPage6Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_next;
+
+	public CodexSPPage6Screen(CodexSPPage6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// This page is larger than the 250 by 199 pages. 350 and 232 are reused below as the
+		// background texture's own size, so they must match the PNG's dimensions.
+		this.f_97726_ = 350;
+		this.f_97727_ = 232;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("invasion_of_the_shadows:textures/screens/codex_sp_page_6.png");
+
+	/**
+	 * Draw order matters: m_280273_ runs first, then super, then m_280072_, and each later call
+	 * paints over the earlier ones.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	/**
+	 * The shader colour is reset to 1,1,1,1 so no tint from earlier drawing carries over. Blending
+	 * is turned on only for these two draws.
+	 */
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn after the background so it sits on top. 56 by 118 is both draw size and texture
+		// size; at offset 8 it spans y 8 to 126.
+		guiGraphics.m_280163_(new ResourceLocation("invasion_of_the_shadows:textures/screens/admin_13.png"), this.f_97735_ + 21, this.f_97736_ + 8, 0, 0, 56, 118, 56, 118);
+
+		RenderSystem.disableBlend();
+	}
+
+	/**
+	 * Key 256 is consumed here and returns true, so super never sees it. Other keys pass through.
+	 */
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	/**
+	 * Label positions are not offset by f_97735_ and f_97736_, unlike the blits and buttons. At x
+	 * 324, label_19 has 26 of the 350 width left.
+	 */
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_19"), 324, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_extruder"), 90, 15, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_danger_level_low"), 89, 80, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_the_craziest_and_loudest_of_void"), 6, 129, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_he_often_likes_chasing_his_victi"), 18, 146, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_quick_reflexes_will_help_you_dea"), 12, 163, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_states_3"), 89, 32, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_also_hes_able_to_grow_in_size"), 13, 182, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_age_immortal"), 89, 48, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_gender_straight_male_or_straigh"), 88, 65, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.label_laboratory_corporations"), 157, 93, -16777216, false);
+	}
+
+	/**
+	 * super.m_7856_() runs first because the button positions read f_97735_ and f_97736_ once, at
+	 * build time.
+	 */
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Sends id 0 to the server and also runs the same handler here at once. Next uses id 1.
+		button_back = Button.m_253074_(Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.button_back"), e -> {
+			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new CodexSPPage6ButtonMessage(0, x, y, z));
+			CodexSPPage6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 204, 46, 20).m_253136_();
+		// The static map is shared by every instance of this screen. Each run overwrites this key.
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_next = Button.m_253074_(Component.m_237115_("gui.invasion_of_the_shadows.codex_sp_page_6.button_next"), e -> {
+			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new CodexSPPage6ButtonMessage(1, x, y, z));
+			CodexSPPage6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 293, this.f_97736_ + 202, 46, 20).m_253136_();
+		guistate.put("button:button_next", button_next);
+		this.m_142416_(button_next);
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.invasionoftheshadows.item;
+
+import java.util.List;
+
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class InnerlanderHoeItem extends HoeItem {
+
+	public InnerlanderHoeItem() {
+		// The tier repeats the Innerlander values except m_6631_, which is 2 for the hoe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 9999;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				// get() on INNERLANDER_STEEL_INGOT is deferred until this method is called.
+				return Ingredient.m_43927_(new ItemStack(InvasionOfTheShadowsModItems.INNERLANDER_STEEL_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("Every plain will not be left unattended"));
+	}
+}

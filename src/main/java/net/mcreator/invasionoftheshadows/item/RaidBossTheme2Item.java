@@ -1,0 +1,33 @@
+package net.mcreator.invasionoftheshadows.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc: 15 is the comparator output and 4540 is the play length in ticks, which at 20 ticks
+ * per second is 227 seconds.
+ */
+public class RaidBossTheme2Item extends RecordItem {
+	public RaidBossTheme2Item() {
+		// The supplier puts off the sound registry lookup until the sound is needed, rather than
+		// doing it at construction.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("invasion_of_the_shadows:catastrophic_conflicts_-_raid_boss_phase_2")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4540);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// Base tooltip lines come first, so the flavour text is always last.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("The theme tune of Raid Boss raging from your persistence"));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.invasionoftheshadows.procedures;
+
+import net.mcreator.invasionoftheshadows.entity.Admin13NormalEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Admin13NormalTapFootProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// About 3 calls in 1000 start the animation, so roughly once per 333 calls on average.
+		if (Math.random() < 0.003) {
+			if (entity instanceof Admin13NormalEntity) {
+				((Admin13NormalEntity) entity).setAnimation("tapfoot");
+			}
+		}
+	}
+}

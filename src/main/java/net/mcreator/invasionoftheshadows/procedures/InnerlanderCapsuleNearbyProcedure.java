@@ -1,0 +1,16 @@
+package net.mcreator.invasionoftheshadows.procedures;
+
+import net.mcreator.invasionoftheshadows.entity.InnerlanderCapsuleEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class InnerlanderCapsuleNearbyProcedure {
+	/**
+	 * The box is 128 wide on each axis around the point, so it reaches 64 blocks each way. Any
+	 * capsule in it counts.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return (!world.m_6443_(InnerlanderCapsuleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) == true;
+	}
+}

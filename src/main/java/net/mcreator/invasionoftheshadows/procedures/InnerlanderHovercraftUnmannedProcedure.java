@@ -1,0 +1,23 @@
+package net.mcreator.invasionoftheshadows.procedures;
+
+import net.mcreator.invasionoftheshadows.entity.InnerlanderHovercraftEntity;
+import net.minecraft.world.entity.Entity;
+
+public class InnerlanderHovercraftUnmannedProcedure {
+	/**
+	 * Acts only while nothing is riding the entity.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double anim_ticks = 0;
+		if (!entity.m_20160_()) {
+			anim_ticks = anim_ticks + 1;
+			if (anim_ticks == 20) {
+				if (entity instanceof InnerlanderHovercraftEntity _datEntSetS)
+					_datEntSetS.setAnimation("idle");
+				anim_ticks = 0;
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.invasionoftheshadows.procedures;
+
+public class SkyboxEntitySpawnConditionProcedure {
+	/**
+	 * 0.005 passes about one call in 200.
+	 */
+	public static boolean execute() {
+		if (Math.random() < 0.005) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.invasionoftheshadows.procedures;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModItems;
+import net.mcreator.invasionoftheshadows.network.InvasionOfTheShadowsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * The flag is per world, shared by all players, and set and synced before the key is given.
+ */
+public class SkyboxMainTerminalGiveKeyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_key_given) {
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_key_given = true;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.SKYBOX_KEY.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			}
+			// The normal cooldown is 6000, the longest of the three Skybox grants.
+			InvasionOfTheShadowsMod.queueServerWork(6000, () -> {
+				InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_key_given = false;
+				InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			});
+		} else {
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The Skybox is in middle of synthesizing a new key. Please wait..."), false);
+			// Each refused request queues its own reset after 2000, so repeated requests can clear
+			// the flag well before the 6000 reset.
+			InvasionOfTheShadowsMod.queueServerWork(2000, () -> {
+				InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_key_given = false;
+				InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			});
+		}
+	}
+}

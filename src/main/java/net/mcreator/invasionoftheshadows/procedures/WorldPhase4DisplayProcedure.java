@@ -1,0 +1,13 @@
+package net.mcreator.invasionoftheshadows.procedures;
+
+import net.mcreator.invasionoftheshadows.network.InvasionOfTheShadowsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WorldPhase4DisplayProcedure {
+	/**
+	 * Mirrors fourth_phase_reached alone, so it can be true alongside other phases.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return ((InvasionOfTheShadowsModVariables.MapVariables.get(world).fourth_phase_reached) == true);
+	}
+}
