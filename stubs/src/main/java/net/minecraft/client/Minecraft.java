@@ -1,0 +1,49 @@
+// Stand-in for the host's Minecraft client, in the same process as the server: the local player in a client
+// level mirroring its server player's level, and the client tick.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	/** The server side of this client's player (the host's connection). */
+	public ServerPlayer serverPlayer;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public static Minecraft connect(ServerPlayer player) {
+		instance = new Minecraft();
+		instance.serverPlayer = player;
+		instance.follow();
+		return instance;
+	}
+
+	/** Keeps the client level and local player in step with the server player. */
+	public void follow() {
+		ServerLevel level = serverPlayer.m_284548_();
+		if (f_91073_ == null || f_91073_.mirrored() != level) {
+			f_91073_ = new ClientLevel(level);
+			f_91074_ = new LocalPlayer(f_91073_, serverPlayer);
+		}
+		f_91074_.follow();
+	}
+
+	/** One client tick. */
+	public void tick() {
+		follow();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, f_91073_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, f_91073_));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's LocalPlayer: the client's own player, in the client level; it shares the server
+// player's inventory and follows its position, rotation and vehicle.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level, server.m_7755_().getString(), server.m_150109_());
+		this.server = server;
+		follow();
+	}
+
+	/** Takes the server player's position, rotation and vehicle. */
+	public void follow() {
+		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
+		if (m_20202_() != server.m_20202_()) {
+			m_8127_();
+			Entity vehicle = server.m_20202_();
+			if (vehicle != null)
+				m_20329_(vehicle);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host's GameRules: boolean rules by key.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	public static final Key<BooleanValue> f_46140_ = new Key<>("doDaylightCycle", true);
+	private final Map<Key<?>, BooleanValue> values = new HashMap<>();
+
+	public <T> T m_46170_(Key<T> key) {
+		@SuppressWarnings("unchecked")
+		T v = (T) values.computeIfAbsent(key, k -> new BooleanValue(k.defaultValue));
+		return v;
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).m_46223_();
+	}
+
+	public record Key<T>(String id, boolean defaultValue) {
+	}
+
+	public static class BooleanValue {
+		private boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+	}
+}

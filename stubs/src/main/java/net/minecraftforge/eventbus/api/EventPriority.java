@@ -1,0 +1,6 @@
+// Stand-in for the host's EventPriority: listeners of a higher priority are called first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

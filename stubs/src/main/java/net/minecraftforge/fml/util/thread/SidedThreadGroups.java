@@ -1,0 +1,7 @@
+// Stand-in for the host's SidedThreadGroups: the server runs its work on a thread of SERVER.
+package net.minecraftforge.fml.util.thread;
+
+public class SidedThreadGroups {
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+	public static final ThreadGroup CLIENT = new ThreadGroup("CLIENT");
+}
