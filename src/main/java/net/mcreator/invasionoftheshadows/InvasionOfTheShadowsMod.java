@@ -10,8 +10,15 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.invasionoftheshadows.configuration.InvasionOfTheShadowsPreferencesConfiguration;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModBlockEntities;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModBlocks;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModFeatures;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModItems;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModMenus;
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModPaintings;
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModSounds;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,7 +45,14 @@ public class InvasionOfTheShadowsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		InvasionOfTheShadowsModSounds.REGISTRY.register(bus);
+		InvasionOfTheShadowsModBlocks.REGISTRY.register(bus);
+		InvasionOfTheShadowsModBlockEntities.REGISTRY.register(bus);
+		InvasionOfTheShadowsModItems.REGISTRY.register(bus);
+		InvasionOfTheShadowsModEntities.REGISTRY.register(bus);
+		InvasionOfTheShadowsModTabs.REGISTRY.register(bus);
+		InvasionOfTheShadowsModFeatures.REGISTRY.register(bus);
 		InvasionOfTheShadowsModPaintings.REGISTRY.register(bus);
+		InvasionOfTheShadowsModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, InvasionOfTheShadowsPreferencesConfiguration.SPEC, "invasion_of_the_shadows-preferences.toml");
 	}
 

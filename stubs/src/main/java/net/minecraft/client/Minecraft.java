@@ -11,8 +11,21 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
 public class Minecraft {
+	/** GUI stand-in: the screen shown; m_91152_ shows one, set up for the window's scaled size. */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
+	public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window();
+	/** What the HUD drew in the last frame. */
+	public net.minecraft.client.gui.GuiGraphics lastHud;
 	public ClientLevel f_91073_;
 	/** The server side of this client's player (the host's connection). */
 	public ServerPlayer serverPlayer;
@@ -45,5 +58,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, f_91073_));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.END, f_91073_));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		lastHud = new net.minecraft.client.gui.GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, lastHud));
 	}
 }

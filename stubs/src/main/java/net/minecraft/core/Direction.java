@@ -4,6 +4,10 @@ package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
+	public enum Axis {
+		X, Y, Z
+	}
+
 	private final int dx, dy, dz;
 
 	Direction(int dx, int dy, int dz) {

@@ -8,6 +8,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
+	/** GUI stand-in: closing on the client closes the screen and, as the close packet would, the server player's menu. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().f_91080_ = null;
+		if (server.f_36096_ != null)
+			server.m_6915_();
+	}
+
 	private final ServerPlayer server;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {

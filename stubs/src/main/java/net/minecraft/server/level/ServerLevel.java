@@ -15,6 +15,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureTemplates = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return structureTemplates;
+	}
+
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
@@ -45,6 +51,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	public MinecraftServer m_8791_() {
+		return server;
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
@@ -69,6 +79,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity e : entities())
 			if (!e.m_213877_() && e.m_20202_() == null)
 				e.m_8119_();
+		for (ServerPlayer p : m_6907_())
+			for (Entity e : entities())
+				if (e != p && !e.m_213877_() && e.m_20191_().m_82381_(p.m_20191_()))
+					e.m_6123_(p);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 	}
 }

@@ -14,8 +14,21 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
+	/** GUI stand-in: the open menu's removed hook runs (items go back); the client's screen closes with it. */
+	@Override
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc != null && mc.serverPlayer == this && mc.f_91074_ != null) {
+			mc.f_91080_ = null;
+			mc.f_91074_.f_36096_ = null;
+		}
+	}
+
 	public final MinecraftServer f_8924_;
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final int permissionLevel;
 

@@ -20,6 +20,14 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
+	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData(this);
+	{
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
 	public double m_20188_() {
 		return m_20186_() + m_20206_() * 0.85;
 	}
@@ -254,6 +262,10 @@ public class Entity {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
+	}
+
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,5 +1,21 @@
-// Stand-in for the host's MenuType. (Placeholder of the core; the GUI part grows it.)
+// Stand-in for the host's MenuType: the registered kind of a menu, which builds a menu from a window
+// id, the player's inventory and the extra data the server sent.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int id, Inventory inv, FriendlyByteBuf extraData) {
+		return factory.create(id, inv, extraData);
+	}
 }

@@ -67,6 +67,8 @@ public abstract class Level implements LevelAccessor {
 		else
 			shared.blocks.put(pos, state);
 		shared.blockEntities.remove(pos);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb)
+			shared.blockEntities.put(pos, eb.m_142194_(pos, state));
 		return true;
 	}
 

@@ -16,7 +16,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -31,6 +36,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLLoader {
 	private static Object mod;
+	/** What the client registrations gave, as the host keeps them. */
+	public static final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block(new BlockColors());
+	public static final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 	public final MinecraftServer server;
 	public final ServerPlayer player;
 	public final Minecraft client;
@@ -83,8 +93,13 @@ public class FMLLoader {
 			throw new IllegalStateException("No @Mod class on the class path");
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.BY_KEY.values()))
 			postMod(new RegisterEvent(registry));
+		postMod(new EntityAttributeCreationEvent());
 		postMod(new FMLCommonSetupEvent());
 		postMod(new FMLClientSetupEvent());
+		postMod(layers);
+		postMod(renderers);
+		postMod(colors);
+		postMod(keys);
 		return mod;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the host's Player: inventory, abilities, item cooldowns, the open menu.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,6 +9,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory;
@@ -39,6 +44,41 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	/** The player's inventory is its item handler, slot for slot. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != ForgeCapabilities.ITEM_HANDLER)
+			return super.getCapability(cap, side);
+		return LazyOptional.of(() -> (IItemHandlerModifiable) new IItemHandlerModifiable() {
+			@Override
+			public ItemStack getStackInSlot(int slot) {
+				return inventory.m_8020_(slot);
+			}
+
+			@Override
+			public void setStackInSlot(int slot, ItemStack stack) {
+				inventory.m_6836_(slot, stack);
+			}
+
+			@Override
+			public ItemStack extractItem(int slot, int amount, boolean simulate) {
+				ItemStack s = inventory.m_8020_(slot), taken = s.m_41777_();
+				taken.m_41764_(Math.min(amount, s.m_41613_()));
+				if (!simulate)
+					s.m_41774_(taken.m_41613_());
+				return taken;
+			}
+
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return true;
+			}
+		}).cast();
+	}
+
+	public void m_6885_() {
 	}
 
 	public void m_6915_() {
@@ -78,9 +118,13 @@ public abstract class Player extends LivingEntity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** One tick: cooldowns count down and each worn armour piece gets its armour tick. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		cooldowns.m_41518_();
+		for (ItemStack s : inventory.f_35975_)
+			if (!s.m_41619_())
+				s.m_41720_().onArmorTick(s, m_9236_(), this);
 	}
 }

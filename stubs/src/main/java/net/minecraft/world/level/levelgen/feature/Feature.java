@@ -1,5 +1,10 @@
-// Stand-in for the host's Feature. (Placeholder of the core; the features part grows it.)
+// Stand-in for the host's Feature: something world generation places at a position (nothing here generates worlds; a feature is placed by calling m_142674_).
 package net.minecraft.world.level.levelgen.feature;
 
-public class Feature<FC> {
+public abstract class Feature<FC> {
+	/** The host takes the configuration's codec; codecs are not modelled. */
+	public Feature(Object codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

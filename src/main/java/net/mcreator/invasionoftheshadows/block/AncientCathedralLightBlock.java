@@ -1,0 +1,11 @@
+package net.mcreator.invasionoftheshadows.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AncientCathedralLightBlock extends Block {
+	public AncientCathedralLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(4f, 20f).m_60953_(s -> 15).m_60999_());
+	}
+}

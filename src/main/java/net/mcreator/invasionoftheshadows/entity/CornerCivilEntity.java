@@ -1,0 +1,39 @@
+package net.mcreator.invasionoftheshadows.entity;
+
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
+import net.mcreator.invasionoftheshadows.procedures.BanishCornerProcedure;
+import net.mcreator.invasionoftheshadows.procedures.CornerShadowRarityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CornerCivilEntity extends PathfinderMob {
+	public CornerCivilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InvasionOfTheShadowsModEntities.CORNER_CIVIL.get(), world);
+	}
+
+	public CornerCivilEntity(EntityType<CornerCivilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BanishCornerProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InvasionOfTheShadowsModEntities.CORNER_CIVIL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> CornerShadowRarityProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 0);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.invasionoftheshadows.entity;
+
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
+import net.mcreator.invasionoftheshadows.procedures.CosmicShadowLazerDamageProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CosmicShadowLazerEntity extends Monster {
+	public CosmicShadowLazerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InvasionOfTheShadowsModEntities.COSMIC_SHADOW_LAZER.get(), world);
+	}
+
+	public CosmicShadowLazerEntity(EntityType<CosmicShadowLazerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		CosmicShadowLazerDamageProcedure.execute(this.m_9236_(), sourceentity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 5);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.invasionoftheshadows.entity;
+
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
+import net.mcreator.invasionoftheshadows.procedures.InnerlanderDropboxSpawnConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class InnerlanderBoxEntity extends Mob {
+	public InnerlanderBoxEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InvasionOfTheShadowsModEntities.INNERLANDER_BOX.get(), world);
+	}
+
+	public InnerlanderBoxEntity(EntityType<InnerlanderBoxEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(InvasionOfTheShadowsModEntities.INNERLANDER_BOX.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> InnerlanderDropboxSpawnConditionProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 12).m_22268_(Attributes.f_22281_, 0);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.invasionoftheshadows.entity;
+
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
+import net.mcreator.invasionoftheshadows.procedures.MicronizatorRealDeathProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MicronizatorBossfightEntity extends Monster {
+	public MicronizatorBossfightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InvasionOfTheShadowsModEntities.MICRONIZATOR_BOSSFIGHT.get(), world);
+	}
+
+	public MicronizatorBossfightEntity(EntityType<MicronizatorBossfightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MicronizatorRealDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22284_, 12).m_22268_(Attributes.f_22281_, 15);
+	}
+}

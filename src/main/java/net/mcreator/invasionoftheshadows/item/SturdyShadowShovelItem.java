@@ -1,0 +1,41 @@
+package net.mcreator.invasionoftheshadows.item;
+
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier as SturdyShadowDaggerItem, the set's present tool.
+ */
+public class SturdyShadowShovelItem extends ShovelItem {
+	public SturdyShadowShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1750;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 33;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InvasionOfTheShadowsModItems.STURDY_SHADOW_SHARD.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.invasionoftheshadows.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.procedures.BlockCorrectAnswerProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.BlockRiddle2Menu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BlockRiddle2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BlockRiddle2ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public BlockRiddle2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BlockRiddle2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BlockRiddle2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = BlockRiddle2Menu.guistate;
+		if (buttonID == 0) {
+			if ((guistate.containsKey("text:answer_input") ? ((EditBox) guistate.get("text:answer_input")).m_94155_() : "").equals("Singularity"))
+				BlockCorrectAnswerProcedure.execute(world, x, y, z, entity);
+			else
+				entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		InvasionOfTheShadowsMod.addNetworkMessage(BlockRiddle2ButtonMessage.class, BlockRiddle2ButtonMessage::buffer, BlockRiddle2ButtonMessage::new, BlockRiddle2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.invasionoftheshadows.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.procedures.OpenGuiProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.Codex5Page6Menu;
+import net.mcreator.invasionoftheshadows.world.inventory.Codex5Page8Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Codex5Page7ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Codex5Page7ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Codex5Page7ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Codex5Page7ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Codex5Page7ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuiProcedure.execute(entity, x, y, z, "Codex5Page6", Codex5Page6Menu::new);
+		if (buttonID == 1)
+			OpenGuiProcedure.execute(entity, x, y, z, "Codex5Page8", Codex5Page8Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		InvasionOfTheShadowsMod.addNetworkMessage(Codex5Page7ButtonMessage.class, Codex5Page7ButtonMessage::buffer, Codex5Page7ButtonMessage::new, Codex5Page7ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.invasionoftheshadows.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.procedures.OpenGuiProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.CodexCosmic2IntroMenu;
+import net.mcreator.invasionoftheshadows.world.inventory.CodexCosmic2SingularityPage2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CodexCosmic2SingularityPage1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CodexCosmic2SingularityPage1ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public CodexCosmic2SingularityPage1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CodexCosmic2SingularityPage1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CodexCosmic2SingularityPage1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuiProcedure.execute(entity, x, y, z, "CodexCosmic2Intro", CodexCosmic2IntroMenu::new);
+		if (buttonID == 1)
+			OpenGuiProcedure.execute(entity, x, y, z, "CodexCosmic2SingularityPage2", CodexCosmic2SingularityPage2Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		InvasionOfTheShadowsMod.addNetworkMessage(CodexCosmic2SingularityPage1ButtonMessage.class, CodexCosmic2SingularityPage1ButtonMessage::buffer, CodexCosmic2SingularityPage1ButtonMessage::new, CodexCosmic2SingularityPage1ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.invasionoftheshadows.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.procedures.OpenGuiProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.CodexSVPage2Menu;
+import net.mcreator.invasionoftheshadows.world.inventory.CodexSVPage4Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CodexSVPage3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CodexSVPage3ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public CodexSVPage3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CodexSVPage3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CodexSVPage3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuiProcedure.execute(entity, x, y, z, "CodexSVPage2", CodexSVPage2Menu::new);
+		if (buttonID == 1)
+			OpenGuiProcedure.execute(entity, x, y, z, "CodexSVPage4", CodexSVPage4Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		InvasionOfTheShadowsMod.addNetworkMessage(CodexSVPage3ButtonMessage.class, CodexSVPage3ButtonMessage::buffer, CodexSVPage3ButtonMessage::new, CodexSVPage3ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.invasionoftheshadows.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
+import net.mcreator.invasionoftheshadows.procedures.LoremasterRiddleCorrectAnswerProcedure;
+import net.mcreator.invasionoftheshadows.procedures.LoremasterRiddleWrongAnswerProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class LoremasterRiddle6ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public LoremasterRiddle6ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public LoremasterRiddle6ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(LoremasterRiddle6ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(LoremasterRiddle6ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0)
+			LoremasterRiddleCorrectAnswerProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			LoremasterRiddleWrongAnswerProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		InvasionOfTheShadowsMod.addNetworkMessage(LoremasterRiddle6ButtonMessage.class, LoremasterRiddle6ButtonMessage::buffer, LoremasterRiddle6ButtonMessage::new, LoremasterRiddle6ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.invasionoftheshadows.world.features;
+
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModBlocks;
+import net.mcreator.invasionoftheshadows.procedures.SingleCorruptBlockPhase4ConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SingleCorruptBlockPhase4Feature extends Feature<NoneFeatureConfiguration> {
+	public SingleCorruptBlockPhase4Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!SingleCorruptBlockPhase4ConditionProcedure.execute(world))
+			return false;
+		world.m_7731_(context.m_159777_(), InvasionOfTheShadowsModBlocks.CORRUPT_SHADOW_BLOCK.get().m_49966_(), 3);
+		return true;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host's Mob: a living entity with a registered attribute supplier, first-spawn setup and interaction.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22279_);
+	}
+
+	/** Max health from the supplier registered for this type (EntityAttributeCreationEvent). */
+	@Override
+	public float m_21233_() {
+		AttributeSupplier attributes = DefaultAttributes.m_22297_(m_6095_());
+		return attributes == null ? super.m_21233_() : (float) attributes.m_22245_(Attributes.f_22276_);
+	}
+
+	/** First spawn (EntityType.m_262496_, so spawn eggs too): nothing more happens here. */
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return data;
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+}

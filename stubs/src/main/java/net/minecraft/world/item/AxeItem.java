@@ -1,0 +1,8 @@
+// Stand-in for the host's AxeItem: a digger tool.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(damage, speed, tier, properties);
+	}
+}
