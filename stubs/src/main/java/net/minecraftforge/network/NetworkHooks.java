@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu for a server player and then does the client's
+// Stand-in for the host's NetworkHooks: opens a menu for a server player and then does the client's
 // part in this same process, as the open-screen packet would: the client builds its own menu from
 // the block position and shows the screen registered for the menu type.
 package net.minecraftforge.network;

@@ -308,6 +308,11 @@ public class Entity {
 			remainingFireTicks--;
 		if (vehicle == null && deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		// An entity standing on a block steps on it, as the host's movement does.
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		net.minecraft.world.level.block.state.BlockState state = level == null || vehicle != null ? null : level.m_8055_(below);
+		if (state != null && state.m_60734_() != net.minecraft.world.level.block.Blocks.f_50016_)
+			state.m_60734_().m_141947_(level, below, state, this);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: menu types whose menus are built with extra data.
+// Stand-in for the host's IForgeMenuType: menu types whose menus are built with extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;
