@@ -126,7 +126,7 @@ public class FMLLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path f : (Iterable<Path>) files::iterator) {
 					String name = root.relativize(f).toString().replace(File.separatorChar, '.');
-					if (!name.endsWith(".class") || name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.startsWith("software.bernie") || name.contains("$"))
+					if (!name.endsWith(".class") || name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.startsWith("software.bernie"))
 						continue;
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, FMLLoader.class.getClassLoader()));
 				}
