@@ -54,6 +54,10 @@ public class Entity {
 		this.level = level;
 	}
 
+	public net.minecraft.network.syncher.SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	public Level m_9236_() {
 		return level;
 	}
@@ -295,6 +299,10 @@ public class Entity {
 	}
 
 	public void m_6123_(Player player) {
+	}
+
+	public net.minecraft.world.InteractionResult m_6096_(Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	/** One tick: moves by the motion and counts down fire. */

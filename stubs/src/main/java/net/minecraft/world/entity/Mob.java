@@ -33,6 +33,12 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	/** A player's interaction with a mob goes to its mobInteract. */
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -78,6 +78,10 @@ public abstract class Player extends LivingEntity {
 		}).cast();
 	}
 
+	public net.minecraft.world.InteractionResult m_36157_(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.m_6096_(this, hand);
+	}
+
 	public void m_6885_() {
 	}
 
