@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModItems;
+import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModKeyMappings;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -99,5 +100,25 @@ class OverlayTest {
 		for (String l : List.of("innerlanders_invasion", "innerlanders_active", "innerlander_capsule_nearby", "innerlander_dropbox_nearby", "innerlander_warship_nearby"))
 			assertTrue(lines.contains(INNERLANDS + l), l + " in " + lines);
 		assertFalse(lines.contains(INNERLANDS + "innerlanders_inactive"));
+	}
+
+	@Test
+	void hovercraftKeysMoveTheRiddenHovercraft() {
+		Entity hovercraft = near(InvasionOfTheShadowsModEntities.INNERLANDER_HOVERCRAFT.get(), 3);
+		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(true);
+		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(false);
+		assertEquals(0, hovercraft.m_20184_().f_82480_);
+		host.server.run(() -> host.player.m_36157_(hovercraft, InteractionHand.MAIN_HAND));
+		host.tick(1);
+		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(true);
+		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(false);
+		assertEquals(0.5, hovercraft.m_20184_().f_82480_);
+		double y = hovercraft.m_20186_();
+		host.tick(1);
+		assertEquals(y + 0.5, hovercraft.m_20186_());
+		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_DOWN.m_7249_(true);
+		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_DOWN.m_7249_(false);
+		assertEquals(-0.5, hovercraft.m_20184_().f_82480_);
+		host.server.run(() -> host.player.m_8127_());
 	}
 }
