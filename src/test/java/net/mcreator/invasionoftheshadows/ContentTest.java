@@ -34,7 +34,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -80,9 +79,10 @@ class ContentTest {
 			assertFalse(t.get().m_260957_().isEmpty(), t.getId().toString());
 	}
 
-	private static UseOnContext clickTop(BlockPos pos, ItemStack stack) {
+	/** The player clicks the top of the block with the stack in hand. */
+	private static void clickTop(BlockPos pos, ItemStack stack) {
 		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+		host.player.f_8941_.m_7179_(host.player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
 	@Test
@@ -91,7 +91,7 @@ class ContentTest {
 		host.server.run(() -> {
 			level.m_7731_(pos, InvasionOfTheShadowsModBlocks.VOID_BLOCK.get().m_49966_(), 3);
 			ItemStack egg = new ItemStack(InvasionOfTheShadowsModItems.LESSER_SHADOW_SPAWN_EGG.get());
-			egg.m_41720_().m_6225_(clickTop(pos, egg));
+			clickTop(pos, egg);
 		});
 		List<LesserShadowEntity> found = level.m_6443_(LesserShadowEntity.class, new AABB(19, 63, 19, 22, 66, 22), e -> true);
 		assertEquals(1, found.size());
@@ -104,7 +104,7 @@ class ContentTest {
 		BlockPos pos = new BlockPos(30, 64, 30);
 		host.server.run(() -> {
 			ItemStack stack = new ItemStack(InvasionOfTheShadowsModItems.SHADOW_LIGHT.get());
-			stack.m_41720_().m_6225_(clickTop(pos.m_7495_(), stack));
+			clickTop(pos.m_7495_(), stack);
 		});
 		assertSame(InvasionOfTheShadowsModBlocks.SHADOW_LIGHT.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(15, level.m_8055_(pos).m_60791_());

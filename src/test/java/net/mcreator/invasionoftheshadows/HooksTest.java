@@ -30,7 +30,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -137,7 +136,7 @@ class HooksTest {
 
 	@Test
 	void rangedWeaponsFireAndCoolDownAndBlocksAndHornsAct() {
-		AABB around = new AABB(-200, 0, -200, 200, 300, 200);
+		AABB around = new AABB(-300, 0, -300, 300, 300, 300);
 		ItemStack blaster = new ItemStack(InvasionOfTheShadowsModItems.SHADOW_BLASTER.get());
 		host.server.run(() -> {
 			host.player.m_21008_(InteractionHand.MAIN_HAND, blaster);
@@ -154,11 +153,22 @@ class HooksTest {
 		BlockPos beacon = new BlockPos(0, 64, 220);
 		host.server.run(() -> {
 			level.m_7731_(beacon, InvasionOfTheShadowsModBlocks.SHADOW_BEACON.get().m_49966_(), 3);
-			BlockState state = level.m_8055_(beacon);
-			state.m_60734_().m_6227_(state, level, beacon, host.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(beacon), Direction.UP, beacon, false));
+			host.player.f_8941_.m_7179_(host.player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(beacon), Direction.UP, beacon, false));
 		});
 		host.tick(100);
 		assertSame(InvasionOfTheShadowsModBlocks.DARK_PORTAL.get(), level.m_8055_(beacon).m_60734_());
+
+		BlockPos summon = new BlockPos(0, 64, 240);
+		host.server.run(() -> {
+			level.m_7731_(summon, InvasionOfTheShadowsModBlocks.STARLIGHT_SUMMON.get().m_49966_(), 3);
+			ItemStack charm = new ItemStack(InvasionOfTheShadowsModItems.CHARM_OF_ADMIN_13.get());
+			host.player.m_21008_(InteractionHand.MAIN_HAND, charm);
+			host.player.f_8941_.m_7179_(host.player, level, charm, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(summon), Direction.UP, summon, false));
+			assertTrue(charm.m_41619_());
+		});
+		host.tick(1000);
+		assertTrue(TestHost.vars(host).starlight_summoned);
+		assertEquals(1, level.m_6443_(net.mcreator.invasionoftheshadows.entity.BenevolentStarlightEntity.class, around, e -> true).size());
 	}
 
 	@Test
