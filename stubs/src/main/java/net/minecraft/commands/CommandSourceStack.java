@@ -1,8 +1,6 @@
 // Stand-in for the host's CommandSourceStack: who runs a command, where, with which permission level.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -52,25 +50,12 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcast) {
-		if (!silent)
-			source.m_213846_(message.get());
 	}
 }

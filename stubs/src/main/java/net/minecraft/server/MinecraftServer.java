@@ -12,7 +12,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -100,11 +99,6 @@ public class MinecraftServer {
 
 	public int m_129921_() {
 		return tickCount;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(message -> tell(message), net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.world.phys.Vec2.f_82462_, m_129783_(), 4, "Server",
-				Component.m_237113_("Server"), this, null);
 	}
 
 	/** What a player is told becomes a chat line. */

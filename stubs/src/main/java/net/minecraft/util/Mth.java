@@ -9,12 +9,4 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);
 	}
-
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : min + random.m_188500_() * (max - min);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return v < min ? min : Math.min(v, max);
-	}
 }

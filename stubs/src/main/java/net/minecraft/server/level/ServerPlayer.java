@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -47,10 +46,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(f_8924_::tell, m_20182_(), new Vec2(m_146909_(), m_146908_()), m_284548_(), permissionLevel, m_7755_().getString(), m_7755_(), f_8924_, this);
 	}
@@ -70,9 +65,5 @@ public class ServerPlayer extends Player {
 		setLevel(level);
 		level.m_7967_(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
-	}
-
-	public void m_5489_(ServerLevel level) {
-		m_8999_(level, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
 	}
 }

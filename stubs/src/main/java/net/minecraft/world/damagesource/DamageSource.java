@@ -20,8 +20,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return entity;
 	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 }

@@ -24,10 +24,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Counts one tick down; false once it has run out. */
 	public boolean m_19552_() {
 		return --duration > 0;

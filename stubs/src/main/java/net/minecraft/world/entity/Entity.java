@@ -1,17 +1,13 @@
-// Stand-in for the host's Entity: position, rotation, motion, tags, persistent data, name, riding, removal, ticks.
+// Stand-in for the host's Entity: position, rotation, motion, name, riding, removal, ticks.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -36,16 +32,13 @@ public class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private final Set<String> tags = new HashSet<>();
-	private final CompoundTag persistentData = new CompoundTag();
 	private Component customName;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean removed, silent, noGravity;
+	private boolean removed, silent;
 	private int remainingFireTicks;
 	public int f_19797_;
 
@@ -72,14 +65,6 @@ public class Entity {
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public double m_20185_() {
@@ -134,10 +119,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -156,10 +137,6 @@ public class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
 	public float m_20205_() {
 		return type == null ? 0.6f : type.m_20678_();
 	}
@@ -173,32 +150,8 @@ public class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public Component m_7755_() {
@@ -243,10 +196,6 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	public void m_20153_() {
 		for (Entity p : m_20197_())
 			p.m_8127_();
@@ -256,16 +205,8 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Direction side) {

@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** The entries in the order the generator adds them. */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();

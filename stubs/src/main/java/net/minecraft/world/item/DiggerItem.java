@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
@@ -10,15 +9,6 @@ public class DiggerItem extends TieredItem {
 	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
-	}
-
-	public float m_41008_() {
-		return attackDamage;
-	}
-
-	/** Mining speed: block tags are not modelled, so every block counts as this tool's. */
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
 	}
 
 	@Override

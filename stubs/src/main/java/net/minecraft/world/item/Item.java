@@ -42,24 +42,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** Right-click in the air: passes with the held stack (eating is not modelled). */

@@ -16,10 +16,6 @@ public class GameRules {
 		return v;
 	}
 
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
-
 	public record Key<T>(String id, boolean defaultValue) {
 	}
 

@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
@@ -86,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return shared.blockEntities.get(pos);
-	}
-
-	public void m_151523_(BlockPos pos, BlockEntity blockEntity) {
-		shared.blockEntities.put(pos, blockEntity);
 	}
 
 	public List<Entity> entities() {
@@ -134,10 +126,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return shared.data;
-	}
-
-	public GameRules m_46469_() {
-		return shared.data.m_5470_();
 	}
 
 	public long m_46468_() {

@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.currentRawAnimation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	// What the host runs for each frame: the handler picks the animation, STOP clears it.
 	public PlayState process() {
 		PlayState state = handler.handle(new AnimationState<>(animatable, this));

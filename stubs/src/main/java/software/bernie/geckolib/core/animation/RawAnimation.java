@@ -15,8 +15,4 @@ public final class RawAnimation {
 		stages.add(animationName);
 		return this;
 	}
-
-	public List<String> getAnimationStages() {
-		return stages;
-	}
 }
