@@ -26,6 +26,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -258,6 +259,8 @@ class GuiTest {
 	void blueprintsShowAndTheWorkstationBuildsTheRocket() {
 		use(InvasionOfTheShadowsModItems.ROCKET_MK_1_BLUEPRINT.get());
 		assertInstanceOf(RocketMk1BlueprintDepictionScreen.class, screen());
+		host.tick(1);
+		assertTrue(host.client.lastHud.images.contains(new ResourceLocation("invasion_of_the_shadows:textures/screens/rocket1_engine_item.png")));
 		useBlock(InvasionOfTheShadowsModBlocks.ROCKET_WORKSTATION.get(), new BlockPos(0, 64, 440));
 		String shape = "##### " + " E#C##" + "##### ";
 		for (int i = 0; i < 18; i++) {

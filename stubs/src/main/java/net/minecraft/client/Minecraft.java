@@ -24,7 +24,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
 	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window();
-	/** What the HUD drew in the last frame. */
+	/** What the HUD and the open screen drew in the last frame. */
 	public net.minecraft.client.gui.GuiGraphics lastHud;
 	public ClientLevel f_91073_;
 	/** The server side of this client's player (the host's connection). */
@@ -60,5 +60,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		lastHud = new net.minecraft.client.gui.GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGuiEvent.Pre(window, lastHud));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(lastHud, 0, 0, 0);
 	}
 }

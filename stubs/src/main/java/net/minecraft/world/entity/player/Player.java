@@ -82,6 +82,12 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
+	/** A player is not removed when it dies: it respawns where it stands, with full health. */
+	@Override
+	public void m_6667_(net.minecraft.world.damagesource.DamageSource source) {
+		m_21153_(m_21233_());
+	}
+
 	public void m_6885_() {
 	}
 
