@@ -135,6 +135,17 @@ class HooksTest {
 	}
 
 	@Test
+	void lesserShadowsStrollOnlyOutsideTheOverworld() {
+		LivingEntity home = spawn(InvasionOfTheShadowsModEntities.LESSER_SHADOW.get(), 60);
+		ServerLevel past = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:echoing_past_dimension")));
+		LivingEntity away = host.server.call(() -> InvasionOfTheShadowsModEntities.LESSER_SHADOW.get().m_262496_(past, new BlockPos(60, 64, 200), MobSpawnType.MOB_SUMMONED));
+		Vec3 homeAt = home.m_20182_(), awayAt = away.m_20182_();
+		host.tick(1200);
+		assertEquals(homeAt, home.m_20182_());
+		assertTrue(!awayAt.equals(away.m_20182_()));
+	}
+
+	@Test
 	void rangedWeaponsFireAndCoolDownAndBlocksAndHornsAct() {
 		AABB around = new AABB(-300, 0, -300, 300, 300, 300);
 		ItemStack blaster = new ItemStack(InvasionOfTheShadowsModItems.SHADOW_BLASTER.get());

@@ -1,12 +1,14 @@
 package net.mcreator.invasionoftheshadows.entity;
 
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
+import net.mcreator.invasionoftheshadows.procedures.SimpletonShadowLimitatingProcedure;
 import net.mcreator.invasionoftheshadows.procedures.SimpletonShadowRarityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -19,6 +21,17 @@ public class LesserShadowEntity extends Monster {
 
 	public LesserShadowEntity(EntityType<LesserShadowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SimpletonShadowLimitatingProcedure.execute(LesserShadowEntity.this);
+			}
+		});
 	}
 
 	public static void init() {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Mob: a living entity with a registered attribute supplier, first-spawn setup and interaction.
+// Stand-in for the host's Mob: a living entity with a registered attribute supplier, goals, first-spawn setup and interaction.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,13 +8,28 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	/** On the server the mob's goals run each tick. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_())
+			f_21345_.m_25373_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
