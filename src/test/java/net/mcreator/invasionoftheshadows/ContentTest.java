@@ -13,7 +13,6 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.invasionoftheshadows.entity.Admin13NormalEntity;
 import net.mcreator.invasionoftheshadows.entity.LesserShadowEntity;
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModBlocks;
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
@@ -31,6 +30,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SwordItem;
@@ -160,25 +160,26 @@ class ContentTest {
 		assertSame(InvasionOfTheShadowsModBlocks.TINY_FOREST.get(), level.m_8055_(pos.m_7918_(3, 0, 0)).m_60734_());
 	}
 
+	/** The damage a fresh entity of the type takes when the item's hit hook runs on it. */
+	private static float hit(EntityType<? extends LivingEntity> type, Item weapon) {
+		return host.server.call(() -> {
+			LivingEntity target = type.m_262496_(level, new BlockPos(70, 64, 70), MobSpawnType.MOB_SUMMONED);
+			float health = target.m_21223_();
+			ItemStack stack = new ItemStack(weapon);
+			weapon.m_7579_(stack, target, host.player);
+			return health - target.m_21223_();
+		});
+	}
+
 	@Test
 	void weaponsAddDamageByTheTargetsTag() {
-		host.server.run(() -> {
-			LivingEntity shadow = InvasionOfTheShadowsModEntities.LESSER_SHADOW.get().m_262496_(level, new BlockPos(70, 64, 70), MobSpawnType.MOB_SUMMONED);
-			Admin13NormalEntity untagged = InvasionOfTheShadowsModEntities.ADMIN_13_NORMAL.get().m_262496_(level, new BlockPos(74, 64, 70), MobSpawnType.MOB_SUMMONED);
-			float health = shadow.m_21223_(), other = untagged.m_21223_();
-			ItemStack dagger = new ItemStack(InvasionOfTheShadowsModItems.SHADOW_DAGGER.get());
-			dagger.m_41720_().m_7579_(dagger, shadow, host.player);
-			assertEquals(health - 5, shadow.m_21223_());
-			ItemStack sword = new ItemStack(InvasionOfTheShadowsModItems.TECHNO_SWORD.get());
-			sword.m_41720_().m_7579_(sword, shadow, host.player);
-			assertEquals(health - 12.5f, shadow.m_21223_());
-			ItemStack heaven = new ItemStack(InvasionOfTheShadowsModItems.HEAVEN_SWORD.get());
-			heaven.m_41720_().m_7579_(heaven, shadow, host.player);
-			assertEquals(Math.max(0, health - 32.5f), shadow.m_21223_());
-			for (ItemStack s : List.of(dagger, sword, heaven))
-				s.m_41720_().m_7579_(s, untagged, host.player);
-			assertEquals(other, untagged.m_21223_());
-		});
+		EntityType<LesserShadowEntity> neutral = InvasionOfTheShadowsModEntities.LESSER_SHADOW.get();
+		assertEquals(5, hit(neutral, InvasionOfTheShadowsModItems.SHADOW_DAGGER.get()));
+		assertEquals(7.5f, hit(neutral, InvasionOfTheShadowsModItems.TECHNO_SWORD.get()));
+		assertEquals(10, hit(neutral, InvasionOfTheShadowsModItems.HEAVEN_SWORD.get()), "20 damage kills it");
+		assertEquals(3, hit(InvasionOfTheShadowsModEntities.SHADOW_CIVIL.get(), InvasionOfTheShadowsModItems.SHADOW_DAGGER.get()));
+		for (Item weapon : List.of(InvasionOfTheShadowsModItems.SHADOW_DAGGER.get(), InvasionOfTheShadowsModItems.TECHNO_SWORD.get(), InvasionOfTheShadowsModItems.HEAVEN_SWORD.get()))
+			assertEquals(0, hit(InvasionOfTheShadowsModEntities.ADMIN_13_GIANT.get(), weapon));
 	}
 
 	@Test
