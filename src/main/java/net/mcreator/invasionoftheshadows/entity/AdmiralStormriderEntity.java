@@ -1,30 +1,21 @@
 package net.mcreator.invasionoftheshadows.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
 import net.mcreator.invasionoftheshadows.procedures.BanishCosmicShadowProcedure;
 import net.mcreator.invasionoftheshadows.procedures.CosmicShadowBossRarityProcedure;
+import net.mcreator.invasionoftheshadows.procedures.OpenGuiProcedure;
 import net.mcreator.invasionoftheshadows.world.inventory.AdmiralStormriderTradeGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class AdmiralStormriderEntity extends PathfinderMob {
@@ -44,20 +35,7 @@ public class AdmiralStormriderEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = sourceentity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("AdmiralStormriderTradeGUI");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AdmiralStormriderTradeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		OpenGuiProcedure.execute(sourceentity, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), "AdmiralStormriderTradeGUI", AdmiralStormriderTradeGUIMenu::new);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
