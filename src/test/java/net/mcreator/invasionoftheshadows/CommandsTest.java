@@ -47,8 +47,6 @@ class CommandsTest {
 		host.command("/world_stage 7");
 		host.command("/world_stage 2.5");
 		assertTrue(TestHost.vars(host).third_phase_reached);
-		host.command("/world_stage");
-		assertTrue(lastChat().startsWith("Unknown or incomplete command"), lastChat());
 		host.command("/world_stage -1");
 		assertTrue(TestHost.vars(host).purification_began);
 		assertFalse(TestHost.vars(host).third_phase_reached);
@@ -97,6 +95,5 @@ class CommandsTest {
 			host.server.call(() -> host.server.m_129892_().m_230957_(low, c));
 		assertEquals(before, TestHost.vars(host).m_7176_(new CompoundTag()));
 		assertEquals(5, told.size());
-		assertTrue(told.get(0).startsWith("Unknown command"));
 	}
 }

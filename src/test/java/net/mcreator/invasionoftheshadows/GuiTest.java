@@ -80,9 +80,10 @@ class GuiTest {
 		});
 	}
 
-	/** Presses a button of the open screen as the player clicks it. */
+	/** Presses a button of the open screen as the player clicks it; the server and then the client take the message. */
 	private static void press(Map<String, Object> guistate, String name) {
 		((Button) guistate.get("button:" + name)).m_5691_();
+		host.tick(1);
 	}
 
 	private static Object screen() {
@@ -137,8 +138,11 @@ class GuiTest {
 		BlockPos beacon = new BlockPos(0, 64, 300);
 		useBlock(InvasionOfTheShadowsModBlocks.ANCIENT_BEACON.get(), beacon);
 		assertInstanceOf(AncientBeaconRitualScreen.class, screen());
-		for (int i = 0; i < 100 && screen() instanceof AncientBeaconRitualScreen; i++)
-			press(AncientBeaconRitualMenu.guistate, "button_start_the_process");
+		for (int i = 0; i < 100 && screen() instanceof AncientBeaconRitualScreen; i++) {
+			((Button) AncientBeaconRitualMenu.guistate.get("button:button_start_the_process")).m_5691_();
+			assertInstanceOf(AncientBeaconRitualScreen.class, screen(), "only the server opens the riddle, at its next tick");
+			host.tick(1);
+		}
 		assertTrue(host.player.f_36096_.getClass().getSimpleName().startsWith("LoremasterRiddle"), String.valueOf(host.player.f_36096_));
 
 		host.server.run(() -> OpenGuiProcedure.execute(host.player, 0, 64, 300, "LoremasterRiddle4", LoremasterRiddle4Menu::new));
@@ -161,6 +165,8 @@ class GuiTest {
 		host.server.run(() -> OpenGuiProcedure.execute(host.player, 0, 64, 300, "LoremasterRiddle1", LoremasterRiddle1Menu::new));
 		press(LoremasterRiddle1Menu.guistate, "button_glass");
 		assertEquals(2, TestHost.vars(host).wrong_answers);
+		assertEquals(2, TestHost.clientVars(host).correct_answers);
+		assertEquals(2, TestHost.clientVars(host).wrong_answers);
 	}
 
 	@Test
@@ -188,6 +194,7 @@ class GuiTest {
 		host.tick(1);
 		InvasionOfTheShadowsModKeyMappings.ROCKET_LAUNCH.m_7249_(true);
 		InvasionOfTheShadowsModKeyMappings.ROCKET_LAUNCH.m_7249_(false);
+		host.tick(1);
 		assertInstanceOf(RocketFuelInterfaceScreen.class, screen());
 		press(RocketFuelInterfaceMenu.guistate, "button_launch");
 		assertEquals("The rocket has not enough fuel! Go fill it first.", host.server.chat.get(host.server.chat.size() - 1));
@@ -236,9 +243,9 @@ class GuiTest {
 				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(InvasionOfTheShadowsModItems.INNERLANDER_SCRAP.get(), 10))));
 		useBlock(InvasionOfTheShadowsModBlocks.CORE_REFORMATOR.get(), pos);
 		host.server.run(() -> level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(InvasionOfTheShadowsModItems.INNERLANDER_SCRAP.get(), 10))));
+				.ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, new ItemStack(InvasionOfTheShadowsModItems.INNERLANDER_SCRAP.get(), 25))));
 		press(CoreReformatorGUIMenu.guistate, "button_reformate");
-		assertTrue(slot(0).m_7993_().m_41619_());
+		assertEquals(15, slot(0).m_7993_().m_41613_(), "one press converts once");
 		assertSame(InvasionOfTheShadowsModItems.INNERLANDER_POWERHOUSE.get(), slot(1).m_7993_().m_41720_());
 	}
 

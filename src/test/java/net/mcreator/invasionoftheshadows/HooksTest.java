@@ -179,6 +179,7 @@ class HooksTest {
 		});
 		host.tick(1000);
 		assertTrue(TestHost.vars(host).starlight_summoned);
+		assertEquals(6000, level.m_46468_(), "the day cycle stays off at midday");
 		assertEquals(1, level.m_6443_(net.mcreator.invasionoftheshadows.entity.BenevolentStarlightEntity.class, around, e -> true).size());
 	}
 

@@ -26,6 +26,7 @@ class MapVariablesTest {
 			m.shadows_killed = 41;
 			m.syncData(host.server.m_129783_());
 		});
+		host.tick(1);
 		assertEquals(41, TestHost.clientVars(host).shadows_killed);
 		assertTrue(TestHost.clientVars(host).fourth_phase_reached);
 		host.stop();
@@ -33,6 +34,7 @@ class MapVariablesTest {
 		FMLLoader again = TestHost.start(world);
 		assertEquals(41, TestHost.vars(again).shadows_killed);
 		assertTrue(TestHost.vars(again).fourth_phase_reached);
+		again.tick(1);
 		assertTrue(TestHost.clientVars(again).fourth_phase_reached, "the login sync brings the saved values to the client");
 		again.stop();
 	}
@@ -40,11 +42,16 @@ class MapVariablesTest {
 	@Test
 	void innerlandersPotentialGrowsEvery6000LevelTicks() {
 		FMLLoader host = TestHost.start();
-		host.tick(5999);
+		// Every level ticks, and each level's tick counts.
+		int levels = 0;
+		for (Object level : host.server.m_129785_())
+			levels++;
+		int ticks = (6000 + levels - 1) / levels;
+		host.tick(ticks - 1);
 		assertEquals(0, TestHost.vars(host).innerlanders_potential);
 		host.tick(1);
 		assertEquals(1, TestHost.vars(host).innerlanders_potential);
-		assertEquals(0, TestHost.vars(host).potential_regeneration_ticks);
+		assertEquals(ticks * levels - 6000, TestHost.vars(host).potential_regeneration_ticks);
 		host.stop();
 	}
 }

@@ -103,21 +103,25 @@ class OverlayTest {
 	}
 
 	@Test
-	void hovercraftKeysMoveTheRiddenHovercraft() {
+	void hovercraftKeysMoveTheRiddenHovercraftAndItsRider() {
 		Entity hovercraft = near(InvasionOfTheShadowsModEntities.INNERLANDER_HOVERCRAFT.get(), 3);
 		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(true);
 		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(false);
+		host.tick(1);
 		assertEquals(0, hovercraft.m_20184_().f_82480_);
 		host.server.run(() -> host.player.m_36157_(hovercraft, InteractionHand.MAIN_HAND));
 		host.tick(1);
+		double y = hovercraft.m_20186_(), riderY = host.player.m_20186_();
 		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(true);
 		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_UP.m_7249_(false);
-		assertEquals(0.5, hovercraft.m_20184_().f_82480_);
-		double y = hovercraft.m_20186_();
+		assertEquals(0, hovercraft.m_20184_().f_82480_, "the server takes the key's message at its next tick");
 		host.tick(1);
+		assertEquals(0.5, hovercraft.m_20184_().f_82480_);
 		assertEquals(y + 0.5, hovercraft.m_20186_());
+		assertEquals(riderY + 0.5, host.player.m_20186_());
 		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_DOWN.m_7249_(true);
 		InvasionOfTheShadowsModKeyMappings.HOVERCRAFT_DOWN.m_7249_(false);
+		host.tick(1);
 		assertEquals(-0.5, hovercraft.m_20184_().f_82480_);
 		host.server.run(() -> host.player.m_8127_());
 	}

@@ -47,12 +47,23 @@ public class Minecraft {
 		if (f_91073_ == null || f_91073_.mirrored() != level) {
 			f_91073_ = new ClientLevel(level);
 			f_91074_ = new LocalPlayer(f_91073_, serverPlayer);
+			f_91073_.m_7967_(f_91074_);
 		}
+		f_91073_.sync();
 		f_91074_.follow();
+	}
+
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+	/** Work for the client thread, run at the start of its next tick (what messages from the server hand it). */
+	public void execute(Runnable task) {
+		tasks.add(task);
 	}
 
 	/** One client tick. */
 	public void tick() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		follow();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.CLIENT, TickEvent.Phase.START, f_91073_));

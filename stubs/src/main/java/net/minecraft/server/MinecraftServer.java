@@ -1,4 +1,5 @@
-// Stand-in for the host's MinecraftServer: levels by dimension (made when first asked for), players, commands,
+// Stand-in for the host's MinecraftServer: levels by dimension (the overworld, the nether, the end and each dimension
+// that data/<ns>/dimension/ declares, made at start), players, commands,
 // advancements and the tick loop, all run on one thread of the SERVER thread group.
 package net.minecraft.server;
 
@@ -13,12 +14,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -41,7 +46,23 @@ public class MinecraftServer {
 
 	public MinecraftServer(Path worldFolder) {
 		this.worldFolder = worldFolder;
-		call(() -> MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_())));
+		run(() -> {
+			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+			// The overworld's ground is where the launcher puts the player.
+			levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, Biome.get(new ResourceLocation("plains")), 64));
+			levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, Biome.get(new ResourceLocation("nether_wastes")), 64));
+			levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, Biome.get(new ResourceLocation("the_end")), 64));
+			for (ResourceLocation id : RegistryDataLoader.list("dimension")) {
+				// A flat generator on the overworld's type: its layers stand on the type's bottom, y -64.
+				Map<?, ?> settings = (Map<?, ?>) ((Map<?, ?>) RegistryDataLoader.read("dimension", id).get("generator")).get("settings");
+				int ground = -64;
+				for (Object layer : (List<?>) settings.get("layers"))
+					ground += ((Number) ((Map<?, ?>) layer).get("height")).intValue();
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
+				levels.put(key, new ServerLevel(this, key, Biome.get(new ResourceLocation((String) settings.get("biome"))), ground));
+			}
+			m_129783_().generate(0, 0);
+		});
 	}
 
 	public Path getWorldFolder() {
@@ -66,6 +87,13 @@ public class MinecraftServer {
 		}
 	}
 
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+	/** Work for the server thread, run at the start of its next tick (what messages from clients hand it). */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void run(Runnable work) {
 		call(() -> {
 			work.run();
@@ -73,8 +101,9 @@ public class MinecraftServer {
 		});
 	}
 
+	/** The dimension's level; null where no data declares it. */
 	public synchronized ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {
@@ -112,6 +141,8 @@ public class MinecraftServer {
 	/** One server tick: START, every level and its entities, every player, END. */
 	public void tick() {
 		run(() -> {
+			for (Runnable task; (task = tasks.poll()) != null;)
+				task.run();
 			tickCount++;
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 			for (ServerLevel level : m_129785_())

@@ -1,12 +1,12 @@
 // Stand-in for the host's NetworkEvent: the context a message handler runs in.
 package net.minecraftforge.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -17,17 +17,15 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The handler already runs on its side's thread here, so the work runs at once. */
+		/** The message came from the network, so the work waits for its side's next tick: the server's or the client's. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (sender != null)
+				sender.f_8924_.execute(work);
+			else
+				Minecraft.m_91087_().execute(work);
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -38,8 +38,7 @@ public class Entity {
 	private Component customName;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean removed, silent;
-	private int remainingFireTicks;
+	private boolean removed;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -81,10 +80,6 @@ public class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -201,12 +196,12 @@ public class Entity {
 			p.m_8127_();
 	}
 
+	/** Sounds are not played here, so there is nothing to silence. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
+	/** Burning is not modelled here: nothing reads it. */
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Direction side) {
@@ -246,15 +241,13 @@ public class Entity {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
-	/** One tick: moves by the motion and counts down fire. */
+	/** One tick: moves by the motion. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
 	}
 
 	public void m_6075_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 		if (vehicle == null && deltaMovement != Vec3.f_82478_)
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 		// An entity standing on a block steps on it, as the host's movement does.

@@ -32,6 +32,11 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
+	/** The client's copy of an entity: through the custom client factory where the type has one. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory != null ? clientFactory.apply(packet, level) : m_20615_(level);
+	}
+
 	/** Makes an entity at the centre of the block's bottom and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -46,6 +51,10 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
+	public MobCategory m_20674_() {
+		return category;
 	}
 
 	public float m_20678_() {

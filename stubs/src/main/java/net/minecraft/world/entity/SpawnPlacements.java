@@ -1,4 +1,4 @@
-// Stand-in for the host's SpawnPlacements: keeps each type's spawn rule so natural spawning (or a test) can ask it.
+// Stand-in for the host's SpawnPlacements: keeps each type's placement and spawn rule so natural spawning (or a test) can ask them.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -11,9 +11,16 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		RULES.put(type, predicate);
+		PLACEMENTS.put(type, placement);
+	}
+
+	/** Where the type spawns: on the ground, in water...; anywhere where none was registered. */
+	public static Type m_21752_(EntityType<?> type) {
+		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	/** The type's registered rule; true where there is none. */

@@ -1,14 +1,11 @@
-// Stand-in for the host's DiggerItem: a tool with the tier's mining speed; attack damage is the base plus the tier's bonus.
+// Stand-in for the host's DiggerItem: a tool on a tier; each hit wears it by two.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-
 	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = damage + tier.m_6631_();
 	}
 
 	@Override

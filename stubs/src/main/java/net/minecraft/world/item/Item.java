@@ -1,4 +1,4 @@
-// Stand-in for the host's Item: an item type with its properties (stack size, durability, rarity, food) and the use hooks.
+// Stand-in for the host's Item: an item type with its properties (durability, food) and the use hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -19,18 +19,12 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -74,14 +68,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Item.Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
@@ -91,12 +81,10 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41503_(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
@@ -106,7 +94,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -1,18 +1,11 @@
-// Stand-in for the host's SwordItem: attack damage is the base plus the tier's bonus; each hit wears it by one.
+// Stand-in for the host's SwordItem: a weapon on a tier; each hit wears it by one.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = damage + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

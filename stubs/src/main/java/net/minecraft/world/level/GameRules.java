@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	public static final Key<BooleanValue> f_46140_ = new Key<>("doDaylightCycle", true);
+	public static final Key<BooleanValue> f_46134_ = new Key<>("doMobSpawning", true);
 	private final Map<Key<?>, BooleanValue> values = new HashMap<>();
 
 	public <T> T m_46170_(Key<T> key) {

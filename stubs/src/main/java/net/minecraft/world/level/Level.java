@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	protected final Shared shared;
 
-	/** What a server level and the client's mirror of it have in common. */
+	/** A level's blocks, block entities, entities, rules and time. */
 	public static class Shared {
 		final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -126,6 +126,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return shared.data;
+	}
+
+	/**
+	 * Takes the blocks and the time of the server's level, as the host's block update and time packets bring them to
+	 * the client's copy. A block that changes gets the client's own block entity, with no data: the mod's block
+	 * entities send none.
+	 */
+	protected void takeBlocks(Level server) {
+		for (BlockPos pos : new ArrayList<>(shared.blocks.keySet()))
+			if (!server.shared.blocks.containsKey(pos))
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(server.shared.blocks.entrySet()))
+			if (shared.blocks.get(e.getKey()) != e.getValue())
+				m_7731_(e.getKey(), e.getValue(), 3);
+		shared.dayTime = server.shared.dayTime;
 	}
 
 	public long m_46468_() {

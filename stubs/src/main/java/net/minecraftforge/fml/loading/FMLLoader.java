@@ -114,9 +114,9 @@ public class FMLLoader {
 		List<Class<?>> classes = new ArrayList<>();
 		List<Path> roots = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			roots.add(Path.of(entry));
+			roots.add(Path.of(entry).toAbsolutePath().normalize());
 		try {
-			roots.add(Path.of(FMLLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+			roots.add(Path.of(FMLLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toAbsolutePath().normalize());
 		} catch (java.net.URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,5 +1,6 @@
 // Stand-in for the host's SimpleChannel: keeps each message type's encoder, decoder and handler; a message sent
-// is encoded into a FriendlyByteBuf, decoded and handled on the other side (the server thread for the server).
+// is encoded into a FriendlyByteBuf, decoded and handed to its handler, whose enqueued work runs at the next tick
+// of the other side.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -43,8 +44,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		ServerPlayer player = Minecraft.m_91087_().serverPlayer;
-		player.f_8924_.run(() -> deliver(message, player));
+		deliver(message, Minecraft.m_91087_().serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -19,16 +19,14 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// Builds the client's own menu from the extra data the server wrote, makes it the client
-	// player's open menu and shows its screen. The local player shares the server player's
-	// Inventory, whose player is the server one, so the client menu gets an inventory of its own
-	// and with it the local player as its entity.
+	// Builds the client's own menu from the extra data the server wrote, on the local player's
+	// inventory, makes it the client player's open menu and shows its screen.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void open(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
 		if (factory == null)
 			return;
-		Inventory inventory = new Inventory(minecraft.f_91074_);
+		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(id, inventory, extraData);
 		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(factory.m_96214_(menu, inventory, title));

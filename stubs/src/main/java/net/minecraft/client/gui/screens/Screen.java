@@ -17,7 +17,6 @@ public abstract class Screen {
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -29,7 +28,6 @@ public abstract class Screen {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		renderables.clear();
-		children.clear();
 		m_7856_();
 	}
 
@@ -42,7 +40,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 

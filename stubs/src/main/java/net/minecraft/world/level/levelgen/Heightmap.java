@@ -1,8 +1,8 @@
-// Stand-in for the host's Heightmap: the height map kinds spawn rules name.
+// Stand-in for the host's Heightmap: the height map kinds that spawn rules and placed features name.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
 	}
 }

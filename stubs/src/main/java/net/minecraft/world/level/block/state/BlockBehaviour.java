@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour: a block's properties (strength, light, sound) and the overridable hooks with their plain defaults.
+// Stand-in for the host's BlockBehaviour: a block's properties (strength, tool, occlusion) and the overridable hooks with their plain defaults.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -53,7 +53,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 
@@ -63,11 +62,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.explosionResistance = Math.max(0, explosionResistance);
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -81,7 +75,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// Sound, instrument, flammability and render hints change nothing here.
+		// Light, sound, instrument, flammability and render hints change nothing here.
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			return this;
+		}
+
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
 			return this;
 		}

@@ -45,10 +45,6 @@ public class BlockState {
 		return block.m_49965_().state(changed);
 	}
 
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60834_() {
 		return block.f_60439_.requiresCorrectToolForDrops;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's Feature: something world generation places at a position (nothing here generates worlds; a feature is placed by calling m_142674_).
+// Stand-in for the host's Feature: something world generation places at a position (through m_142674_).
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {

@@ -1,14 +1,9 @@
-// Stand-in for the host's AnimatableInstanceCache (GeckoLib): builds the animatable's controllers once, when first asked for.
+// Stand-in for the host's AnimatableInstanceCache (GeckoLib): an animatable's cache; nothing is animated here.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
 	}
 }
