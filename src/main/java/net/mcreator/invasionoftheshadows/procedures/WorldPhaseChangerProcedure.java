@@ -12,16 +12,84 @@ public class WorldPhaseChangerProcedure {
 	 * Phases -1 to 4 set their flag and clear the other five; any other value changes nothing.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		double phase = DoubleArgumentType.getDouble(arguments, "phase");
-		if (phase != -1 && phase != 0 && phase != 1 && phase != 2 && phase != 3 && phase != 4)
-			return;
-		InvasionOfTheShadowsModVariables.MapVariables vars = InvasionOfTheShadowsModVariables.MapVariables.get(world);
-		vars.purification_began = phase == -1;
-		vars.zeroth_phase_reached = phase == 0;
-		vars.first_phase = phase == 1;
-		vars.second_phase_reached = phase == 2;
-		vars.third_phase_reached = phase == 3;
-		vars.fourth_phase_reached = phase == 4;
-		vars.syncData(world);
+		if (DoubleArgumentType.getDouble(arguments, "phase") == -1) {
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).purification_began = true;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).zeroth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).first_phase = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).second_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).third_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).fourth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+		} else if (DoubleArgumentType.getDouble(arguments, "phase") == 0) {
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).purification_began = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).zeroth_phase_reached = true;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).first_phase = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).second_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).third_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).fourth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+		} else if (DoubleArgumentType.getDouble(arguments, "phase") == 1) {
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).purification_began = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).zeroth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).first_phase = true;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).second_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).third_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).fourth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+		} else if (DoubleArgumentType.getDouble(arguments, "phase") == 2) {
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).purification_began = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).zeroth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).first_phase = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).second_phase_reached = true;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).third_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).fourth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+		} else if (DoubleArgumentType.getDouble(arguments, "phase") == 3) {
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).purification_began = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).zeroth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).first_phase = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).second_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).third_phase_reached = true;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).fourth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+		} else if (DoubleArgumentType.getDouble(arguments, "phase") == 4) {
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).purification_began = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).zeroth_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).first_phase = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).second_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).third_phase_reached = false;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).fourth_phase_reached = true;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+		}
 	}
 }

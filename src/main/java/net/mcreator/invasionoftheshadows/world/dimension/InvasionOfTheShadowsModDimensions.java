@@ -23,14 +23,16 @@ public class InvasionOfTheShadowsModDimensions {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		switch (event.getTo().m_135782_().toString()) {
-			case "invasion_of_the_shadows:singularity_dimension" -> SingularityDeathPreventProcedure.execute(world, entity);
-			case "invasion_of_the_shadows:corrupted_corner_dimension" -> CorruptedCornerDimensionIntroProcedure.execute(world, x, y, z);
-			case "invasion_of_the_shadows:echoing_past_dimension" -> EchoingPastIntroProcedure.execute(world, x, y, z);
-			case "invasion_of_the_shadows:hidden_earth_dimension" -> FalseMoonDeathPreventProcedure.execute(x, z, entity);
-			case "invasion_of_the_shadows:skybox_dimension" -> TheSkyboxIntroProcedure.execute(world, entity);
-			default -> {
-			}
+		if (event.getTo().m_135782_().toString().equals("invasion_of_the_shadows:singularity_dimension")) {
+			SingularityDeathPreventProcedure.execute(world, entity);
+		} else if (event.getTo().m_135782_().toString().equals("invasion_of_the_shadows:corrupted_corner_dimension")) {
+			CorruptedCornerDimensionIntroProcedure.execute(world, x, y, z);
+		} else if (event.getTo().m_135782_().toString().equals("invasion_of_the_shadows:echoing_past_dimension")) {
+			EchoingPastIntroProcedure.execute(world, x, y, z);
+		} else if (event.getTo().m_135782_().toString().equals("invasion_of_the_shadows:hidden_earth_dimension")) {
+			FalseMoonDeathPreventProcedure.execute(x, z, entity);
+		} else if (event.getTo().m_135782_().toString().equals("invasion_of_the_shadows:skybox_dimension")) {
+			TheSkyboxIntroProcedure.execute(world, entity);
 		}
 	}
 }

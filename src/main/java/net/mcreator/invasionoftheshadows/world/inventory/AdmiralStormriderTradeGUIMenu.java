@@ -20,7 +20,7 @@ public class AdmiralStormriderTradeGUIMenu extends AbstractContainerMenu impleme
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer container = new SimpleContainer(6);
+	private final SimpleContainer container = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public AdmiralStormriderTradeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -33,18 +33,9 @@ public class AdmiralStormriderTradeGUIMenu extends AbstractContainerMenu impleme
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// Slots 0-2 take the coins of the three rows, slots 3-5 are the rows' take-only outputs.
-		// The purchase procedures put their rewards into the player's own slots 3-5 instead.
-		int[] rowY = {17, 44, 75};
-		for (int row = 0; row < 3; ++row) {
-			this.customSlots.put(row, this.m_38897_(new Slot(container, row, 46, rowY[row])));
-			this.customSlots.put(row + 3, this.m_38897_(new Slot(container, row + 3, 190, rowY[row]) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return false;
-				}
-			}));
-		}
+		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 46, 17)));
+		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 46, 44)));
+		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 46, 75)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 37 + 8 + sj * 18, 16 + 84 + si * 18));
