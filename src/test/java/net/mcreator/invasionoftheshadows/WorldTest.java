@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.invasionoftheshadows.entity.*;
 import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModBlocks;
-import net.mcreator.invasionoftheshadows.init.InvasionOfTheShadowsModEntities;
 import net.mcreator.invasionoftheshadows.procedures.RocketTransportationProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
