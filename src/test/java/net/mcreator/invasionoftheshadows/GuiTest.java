@@ -73,9 +73,11 @@ class GuiTest {
 		});
 	}
 
+	/** Places the block and uses it from beside it, within reach. */
 	private static void useBlock(Block block, BlockPos pos) {
 		host.server.run(() -> {
 			level.m_7731_(pos, block.m_49966_(), 3);
+			host.player.m_6034_(pos.m_123341_() + 1.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 			host.player.f_8941_.m_7179_(host.player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 		});
 	}

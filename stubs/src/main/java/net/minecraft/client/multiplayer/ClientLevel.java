@@ -61,6 +61,12 @@ public class ClientLevel extends Level {
 		return copies.get(entity);
 	}
 
+	/** The client has the chunks that the server sends it: those loaded around its player. */
+	@Override
+	public boolean m_46805_(net.minecraft.core.BlockPos pos) {
+		return mirrored.m_46805_(pos);
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return true;

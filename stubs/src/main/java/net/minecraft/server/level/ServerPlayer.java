@@ -26,6 +26,14 @@ public class ServerPlayer extends Player {
 		}
 	}
 
+	/** One tick: a menu that is no longer valid (its block gone, or out of reach) is closed. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();

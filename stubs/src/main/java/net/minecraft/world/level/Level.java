@@ -66,7 +66,9 @@ public abstract class Level implements LevelAccessor {
 			shared.blocks.remove(pos);
 		else
 			shared.blocks.put(pos, state);
-		shared.blockEntities.remove(pos);
+		BlockEntity old = shared.blockEntities.remove(pos);
+		if (old != null)
+			old.m_7651_();
 		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock eb)
 			shared.blockEntities.put(pos, eb.m_142194_(pos, state));
 		return true;
@@ -116,6 +118,14 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public List<? extends Player> m_6907_() {
 		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
+	}
+
+	/** Whether the position's chunk is loaded: within the view distance (10 chunks) of a player in this level. */
+	public boolean m_46805_(BlockPos pos) {
+		for (Player p : m_6907_())
+			if (Math.abs(((int) Math.floor(p.m_20185_()) >> 4) - (pos.m_123341_() >> 4)) <= 10 && Math.abs(((int) Math.floor(p.m_20189_()) >> 4) - (pos.m_123343_() >> 4)) <= 10)
+				return true;
+		return false;
 	}
 
 	@Override

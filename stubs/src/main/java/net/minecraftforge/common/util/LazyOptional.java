@@ -8,6 +8,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -27,10 +28,15 @@ public class LazyOptional<T> {
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier == null)
+		if (supplier == null || !valid)
 			return;
 		if (value == null)
 			value = supplier.get();
 		consumer.accept(value);
+	}
+
+	/** The value is gone (its block entity was removed): holders of this optional get nothing from now on. */
+	public void invalidate() {
+		valid = false;
 	}
 }

@@ -20,6 +20,17 @@ public class BlockEntity implements ICapabilityProvider {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	/** Removed from its level: Forge invalidates its capabilities. */
+	public void m_7651_() {
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
+	}
+
 	/** Worlds are not saved here, so there is nothing to mark. */
 	public void m_6596_() {
 	}
