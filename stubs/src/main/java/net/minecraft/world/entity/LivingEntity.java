@@ -15,6 +15,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
+	/** Hurt cooldown: for 10 of the 20 ticks after a hit, only the part of a stronger hit that exceeds the last lands. */
+	private int invulnerableTime;
+	private float lastHurt;
 	private boolean dead;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
@@ -46,7 +49,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || !m_6084_())
 			return false;
-		m_21153_(health - amount);
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -109,6 +120,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		effects.values().removeIf(e -> !e.m_19552_());
 	}
 }
