@@ -23,7 +23,7 @@ public class CoreReformatorBlockEntity extends BlockEntity {
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public CoreReformatorBlockEntity(BlockPos pos, BlockState state) {
 		super(InvasionOfTheShadowsModBlockEntities.CORE_REFORMATOR.get(), pos, state);
@@ -46,5 +46,17 @@ public class CoreReformatorBlockEntity extends BlockEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
