@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
 import net.mcreator.invasionoftheshadows.procedures.Rocket2LaunchCommenceProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.Rocket2FuelInterfaceMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -42,6 +44,8 @@ public class Rocket2FuelInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof Rocket2FuelInterfaceMenu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0)
 			Rocket2LaunchCommenceProcedure.execute(world, x, y, z, entity);
 	}
