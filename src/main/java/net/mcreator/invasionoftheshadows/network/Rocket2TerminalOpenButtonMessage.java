@@ -12,6 +12,8 @@ import net.mcreator.invasionoftheshadows.procedures.RedBrotherTransportationMk2P
 import net.mcreator.invasionoftheshadows.procedures.RocketTransportationProcedure;
 import net.mcreator.invasionoftheshadows.procedures.SingularityTransportationProcedure;
 import net.mcreator.invasionoftheshadows.procedures.VolcanicAshlandsTransportationProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.Rocket2TerminalOpenMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,6 +52,8 @@ public class Rocket2TerminalOpenButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof Rocket2TerminalOpenMenu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0)
 			entity.m_6915_();
 		if (buttonID == 1)
