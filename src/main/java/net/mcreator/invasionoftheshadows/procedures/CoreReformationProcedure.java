@@ -78,10 +78,14 @@ public class CoreReformationProcedure {
 					final ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.INNERLANDER_POWERHOUSE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-						// setStackInSlot replaces slot 1 outright. Whatever was there before is
+						// A matching core already in slot 1 is added to. Anything else there is
 						// overwritten, not merged.
-						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot)
+						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+							ItemStack _cur = _modHandlerEntSlot.getStackInSlot(_slotid);
+							if (_cur.m_41720_() == _setstack.m_41720_())
+								_setstack.m_41764_(_cur.m_41613_() + 1);
 							_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+						}
 					});
 				}
 			}
@@ -136,8 +140,12 @@ public class CoreReformationProcedure {
 					final ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.ASTEROIDUM_POWERHOUSE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot)
+						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+							ItemStack _cur = _modHandlerEntSlot.getStackInSlot(_slotid);
+							if (_cur.m_41720_() == _setstack.m_41720_())
+								_setstack.m_41764_(_cur.m_41613_() + 1);
 							_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+						}
 					});
 				}
 			}
@@ -189,8 +197,12 @@ public class CoreReformationProcedure {
 					final ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.FROZEN_CORE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot)
+						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+							ItemStack _cur = _modHandlerEntSlot.getStackInSlot(_slotid);
+							if (_cur.m_41720_() == _setstack.m_41720_())
+								_setstack.m_41764_(_cur.m_41613_() + 1);
 							_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+						}
 					});
 				}
 			}
@@ -241,8 +253,12 @@ public class CoreReformationProcedure {
 					final ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.ETERNAL_DESERT_CORE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot)
+						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+							ItemStack _cur = _modHandlerEntSlot.getStackInSlot(_slotid);
+							if (_cur.m_41720_() == _setstack.m_41720_())
+								_setstack.m_41764_(_cur.m_41613_() + 1);
 							_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+						}
 					});
 				}
 			}
@@ -292,8 +308,12 @@ public class CoreReformationProcedure {
 					final ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.AUTILISIAN_CORE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot)
+						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+							ItemStack _cur = _modHandlerEntSlot.getStackInSlot(_slotid);
+							if (_cur.m_41720_() == _setstack.m_41720_())
+								_setstack.m_41764_(_cur.m_41613_() + 1);
 							_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+						}
 					});
 				}
 			}
@@ -343,8 +363,12 @@ public class CoreReformationProcedure {
 					final ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.VOLCANIC_ASHALNDS_CORE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot)
+						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+							ItemStack _cur = _modHandlerEntSlot.getStackInSlot(_slotid);
+							if (_cur.m_41720_() == _setstack.m_41720_())
+								_setstack.m_41764_(_cur.m_41613_() + 1);
 							_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+						}
 					});
 				}
 			}
@@ -394,8 +418,12 @@ public class CoreReformationProcedure {
 					final ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.GODUS_CORE.get()).m_41777_();
 					_setstack.m_41764_((int) 1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot)
+						if (handler instanceof IItemHandlerModifiable _modHandlerEntSlot) {
+							ItemStack _cur = _modHandlerEntSlot.getStackInSlot(_slotid);
+							if (_cur.m_41720_() == _setstack.m_41720_())
+								_setstack.m_41764_(_cur.m_41613_() + 1);
 							_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
+						}
 					});
 				}
 			}
