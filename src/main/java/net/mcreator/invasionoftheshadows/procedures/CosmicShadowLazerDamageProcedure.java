@@ -15,18 +15,18 @@ public class CosmicShadowLazerDamageProcedure {
 			return;
 		// One hit of 16 lands immediately.
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 16);
-		// All four queued hits use delay 10 and are queued side by side, not nested. They land
-		// together after one delay rather than 10 apart.
+		// The four queued hits are queued side by side, not nested, with delays that grow
+		// by 10 so they land 10 apart.
 		InvasionOfTheShadowsMod.queueServerWork(10, () -> {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 16);
 		});
-		InvasionOfTheShadowsMod.queueServerWork(10, () -> {
+		InvasionOfTheShadowsMod.queueServerWork(20, () -> {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 16);
 		});
-		InvasionOfTheShadowsMod.queueServerWork(10, () -> {
+		InvasionOfTheShadowsMod.queueServerWork(30, () -> {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 16);
 		});
-		InvasionOfTheShadowsMod.queueServerWork(10, () -> {
+		InvasionOfTheShadowsMod.queueServerWork(40, () -> {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 16);
 		});
 	}
