@@ -20,7 +20,7 @@ public class InnerlanderCultivatorBeginSpreadingProcedure {
 		// ResourceKey instances are interned, so == on the dimension keys compares them correctly.
 		if (!((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:reformated_moon_dimension")))
 				|| (sourceentity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:reformated_moon_dimension"))))
-				|| !((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:red_brother_planet")))
+				&& !((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:red_brother_planet")))
 						|| (sourceentity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:red_brother_planet"))))) {
 			// The two 30% rolls are independent. Example: corrupting and gaining potential
 			// together happens 9% of the time, neither 49%.
