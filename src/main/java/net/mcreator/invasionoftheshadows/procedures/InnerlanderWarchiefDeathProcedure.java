@@ -65,9 +65,9 @@ public class InnerlanderWarchiefDeathProcedure {
 		InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
 		InvasionOfTheShadowsModVariables.MapVariables.get(world).world_corruption_points = InvasionOfTheShadowsModVariables.MapVariables.get(world).world_corruption_points - 1;
 		InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
-		// The loop bound is drawn again on every iteration, so the drop count comes from a series
-		// of draws rather than a single one.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
+		// The loop bound is drawn once, when the loop starts, so the drop count comes from a
+		// single draw.
+		for (int index0 = 0, _count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0 < _count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InvasionOfTheShadowsModItems.INNERLANDER_SCRAP.get()));
 				entityToSpawn.m_32010_(10);
