@@ -170,11 +170,9 @@ public class InnerlanderWarshipDescendingProcedure {
 									1, 1, false);
 					}
 				}
-				// The bound in the loop condition is drawn again on every test, not once per loop.
-				// The number of mobs therefore comes from a series of fresh draws compared against
-				// a growing index, not from a single draw between 2 and 5. The same holds for
-				// every spawn loop below.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0++) {
+				// The bound is drawn once when the loop starts, so the number of mobs comes from a
+				// single draw between 2 and 5. The same holds for every spawn loop below.
+				for (int index0 = 0, _count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index0 < _count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Every mob of every wave appears at the same block. A null result from
 						// m_262496_ only skips the rotation; the loop does not retry it, so a wave
@@ -187,7 +185,7 @@ public class InnerlanderWarshipDescendingProcedure {
 						}
 					}
 				}
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+				for (int index1 = 0, _count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < _count1; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HENCHMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -195,7 +193,7 @@ public class InnerlanderWarshipDescendingProcedure {
 						}
 					}
 				}
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2++) {
+				for (int index2 = 0, _count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2 < _count2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_RANGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -203,7 +201,7 @@ public class InnerlanderWarshipDescendingProcedure {
 						}
 					}
 				}
-				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index3++) {
+				for (int index3 = 0, _count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index3 < _count3; index3++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
@@ -229,7 +227,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										1, 1, false);
 						}
 					}
-					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index4++) {
+					for (int index4 = 0, _count4 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index4 < _count4; index4++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -237,7 +235,7 @@ public class InnerlanderWarshipDescendingProcedure {
 							}
 						}
 					}
-					for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index5++) {
+					for (int index5 = 0, _count5 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index5 < _count5; index5++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HENCHMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -245,7 +243,7 @@ public class InnerlanderWarshipDescendingProcedure {
 							}
 						}
 					}
-					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index6++) {
+					for (int index6 = 0, _count6 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index6 < _count6; index6++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_RANGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -279,7 +277,7 @@ public class InnerlanderWarshipDescendingProcedure {
 											SoundSource.AMBIENT, 1, 1, false);
 							}
 						}
-						for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 3, 8); index7++) {
+						for (int index7 = 0, _count7 = Mth.m_216271_(RandomSource.m_216327_(), 3, 8); index7 < _count7; index7++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -287,7 +285,7 @@ public class InnerlanderWarshipDescendingProcedure {
 								}
 							}
 						}
-						for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index8++) {
+						for (int index8 = 0, _count8 = Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index8 < _count8; index8++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HENCHMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -295,7 +293,7 @@ public class InnerlanderWarshipDescendingProcedure {
 								}
 							}
 						}
-						for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index9++) {
+						for (int index9 = 0, _count9 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index9 < _count9; index9++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_RANGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -303,7 +301,7 @@ public class InnerlanderWarshipDescendingProcedure {
 								}
 							}
 						}
-						for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index10++) {
+						for (int index10 = 0, _count10 = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index10 < _count10; index10++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -311,7 +309,7 @@ public class InnerlanderWarshipDescendingProcedure {
 								}
 							}
 						}
-						for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index11++) {
+						for (int index11 = 0, _count11 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index11 < _count11; index11++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HOWITZER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
@@ -342,7 +340,7 @@ public class InnerlanderWarshipDescendingProcedure {
 												SoundSource.AMBIENT, 1, 1, false);
 								}
 							}
-							for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 4, 9); index12++) {
+							for (int index12 = 0, _count12 = Mth.m_216271_(RandomSource.m_216327_(), 4, 9); index12 < _count12; index12++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -350,7 +348,7 @@ public class InnerlanderWarshipDescendingProcedure {
 									}
 								}
 							}
-							for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index13++) {
+							for (int index13 = 0, _count13 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index13 < _count13; index13++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HENCHMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -358,7 +356,7 @@ public class InnerlanderWarshipDescendingProcedure {
 									}
 								}
 							}
-							for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index14++) {
+							for (int index14 = 0, _count14 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index14 < _count14; index14++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_RANGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -366,7 +364,7 @@ public class InnerlanderWarshipDescendingProcedure {
 									}
 								}
 							}
-							for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index15++) {
+							for (int index15 = 0, _count15 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index15 < _count15; index15++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -374,7 +372,7 @@ public class InnerlanderWarshipDescendingProcedure {
 									}
 								}
 							}
-							for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index16++) {
+							for (int index16 = 0, _count16 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index16 < _count16; index16++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HOWITZER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -382,7 +380,7 @@ public class InnerlanderWarshipDescendingProcedure {
 									}
 								}
 							}
-							for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index17++) {
+							for (int index17 = 0, _count17 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index17 < _count17; index17++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_ELITE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -390,7 +388,7 @@ public class InnerlanderWarshipDescendingProcedure {
 									}
 								}
 							}
-							for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index18++) {
+							for (int index18 = 0, _count18 = Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index18 < _count18; index18++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_CULTIVATOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
@@ -419,7 +417,7 @@ public class InnerlanderWarshipDescendingProcedure {
 													SoundSource.AMBIENT, 1, 1, false);
 									}
 								}
-								for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 5, 12); index19++) {
+								for (int index19 = 0, _count19 = Mth.m_216271_(RandomSource.m_216327_(), 5, 12); index19 < _count19; index19++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -427,7 +425,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 4, 10); index20++) {
+								for (int index20 = 0, _count20 = Mth.m_216271_(RandomSource.m_216327_(), 4, 10); index20 < _count20; index20++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HENCHMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -435,7 +433,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index21 = 0; index21 < Mth.m_216271_(RandomSource.m_216327_(), 3, 8); index21++) {
+								for (int index21 = 0, _count21 = Mth.m_216271_(RandomSource.m_216327_(), 3, 8); index21 < _count21; index21++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_RANGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -443,7 +441,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index22 = 0; index22 < Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index22++) {
+								for (int index22 = 0, _count22 = Mth.m_216271_(RandomSource.m_216327_(), 3, 7); index22 < _count22; index22++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -451,7 +449,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index23 = 0; index23 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index23++) {
+								for (int index23 = 0, _count23 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index23 < _count23; index23++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HOWITZER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -459,7 +457,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index24 = 0; index24 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index24++) {
+								for (int index24 = 0, _count24 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index24 < _count24; index24++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_ELITE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -467,7 +465,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index25 = 0; index25 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index25++) {
+								for (int index25 = 0, _count25 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index25 < _count25; index25++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_SENTINEL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -475,7 +473,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index26 = 0; index26 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index26++) {
+								for (int index26 = 0, _count26 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index26 < _count26; index26++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_BANNERHOLDER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -483,7 +481,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index27 = 0; index27 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index27++) {
+								for (int index27 = 0, _count27 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index27 < _count27; index27++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HOVERRIDER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -491,7 +489,7 @@ public class InnerlanderWarshipDescendingProcedure {
 										}
 									}
 								}
-								for (int index28 = 0; index28 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index28++) {
+								for (int index28 = 0, _count28 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index28 < _count28; index28++) {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_CULTIVATOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
@@ -561,21 +559,21 @@ public class InnerlanderWarshipDescendingProcedure {
 																			"invasion_of_the_shadows:innerlanders_retreating")),
 																	SoundSource.AMBIENT, 1, 1, false);
 													}
-													{
-														boolean _setval = false;
-														InvasionOfTheShadowsModVariables.MapVariables.get(world).innerlanders_invasion = _setval;
-														InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
-													}
-													if (!world.m_5776_() && world.m_7654_() != null)
-														world.m_7654_().m_6846_()
-																.m_240416_(Component.m_237113_("\u00A71Innerlanders are backing down... for now."), false);
-													{
-														// No lower bound is applied here either, so 0
-														// becomes -1.
-														double _setval = InvasionOfTheShadowsModVariables.MapVariables.get(world).world_corruption_points - 1;
-														InvasionOfTheShadowsModVariables.MapVariables.get(world).world_corruption_points = _setval;
-														InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
-													}
+												}
+												{
+													boolean _setval = false;
+													InvasionOfTheShadowsModVariables.MapVariables.get(world).innerlanders_invasion = _setval;
+													InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+												}
+												if (!world.m_5776_() && world.m_7654_() != null)
+													world.m_7654_().m_6846_()
+															.m_240416_(Component.m_237113_("\u00A71Innerlanders are backing down... for now."), false);
+												{
+													// No lower bound is applied here either, so 0
+													// becomes -1.
+													double _setval = InvasionOfTheShadowsModVariables.MapVariables.get(world).world_corruption_points - 1;
+													InvasionOfTheShadowsModVariables.MapVariables.get(world).world_corruption_points = _setval;
+													InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
 												}
 											}
 										});
