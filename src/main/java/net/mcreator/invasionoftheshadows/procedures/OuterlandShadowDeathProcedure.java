@@ -27,7 +27,7 @@ public class OuterlandShadowDeathProcedure {
 		{
 			// This runs for every non-null killer, player or not.
 			double _setval = InvasionOfTheShadowsModVariables.MapVariables.get(world).shadows_killed + 1.0;
-			InvasionOfTheShadowsModVariables.MapVariables.get(world).world_corruption_points = _setval;
+			InvasionOfTheShadowsModVariables.MapVariables.get(world).shadows_killed = _setval;
 			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
