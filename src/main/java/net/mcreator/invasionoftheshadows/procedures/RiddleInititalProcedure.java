@@ -34,9 +34,10 @@ public class RiddleInititalProcedure {
 		// The list of players is copied first, so opening a screen cannot change the collection
 		// while it is being looped over.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			// Each entry gets its own draws, so two players can get different riddles. An entry
-			// that is not a ServerPlayer uses up its draws but opens nothing.
-			if (Math.random() < 0.1) {
+			// Each entry gets its own draw, so two players can get different riddles. An entry
+			// that is not a ServerPlayer uses up its draw but opens nothing.
+			double _roll = Math.random();
+			if (_roll < 0.1) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					// Floors the given coordinates to a block position. The same position is
 					// passed to the screen and written into the menu's extra data.
@@ -58,7 +59,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.1 && Math.random() < 0.2) {
+			} else if (_roll >= 0.1 && _roll < 0.2) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -73,7 +74,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.2 && Math.random() < 0.3) {
+			} else if (_roll >= 0.2 && _roll < 0.3) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -88,7 +89,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.3 && Math.random() < 0.4) {
+			} else if (_roll >= 0.3 && _roll < 0.4) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -103,7 +104,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.4 && Math.random() < 0.5) {
+			} else if (_roll >= 0.4 && _roll < 0.5) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -118,7 +119,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.5 && Math.random() < 0.6) {
+			} else if (_roll >= 0.5 && _roll < 0.6) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -133,7 +134,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.6 && Math.random() < 0.7) {
+			} else if (_roll >= 0.6 && _roll < 0.7) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -148,7 +149,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.7 && Math.random() < 0.8) {
+			} else if (_roll >= 0.7 && _roll < 0.8) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -163,7 +164,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.8 && Math.random() < 0.9) {
+			} else if (_roll >= 0.8 && _roll < 0.9) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -178,7 +179,7 @@ public class RiddleInititalProcedure {
 						}
 					}, _bpos);
 				}
-			} else if (Math.random() >= 0.9) {
+			} else if (_roll >= 0.9) {
 				if (entityiterator instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
