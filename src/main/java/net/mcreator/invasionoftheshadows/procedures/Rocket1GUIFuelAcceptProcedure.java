@@ -29,11 +29,12 @@ public class Rocket1GUIFuelAcceptProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				// Slot 1 is overwritten with a single item, not merged, so anything already in it
-				// is replaced.
+				// Slot 1 gains one empty bucket if it already holds empty buckets; anything else
+				// in it is replaced.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-					_setstack.m_41764_(1);
+					ItemStack _current = ((Slot) _slotMap.get(1)).m_7993_();
+					_setstack.m_41764_(_current.m_41720_() == Items.f_42446_ ? _current.m_41613_() + 1 : 1);
 					((Slot) _slotMap.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
