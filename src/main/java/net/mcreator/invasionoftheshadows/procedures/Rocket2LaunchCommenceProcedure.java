@@ -64,12 +64,13 @@ public class Rocket2LaunchCommenceProcedure {
 				if (entity.m_20202_() instanceof RocketMK2Entity _datEntSetAnim)
 					_datEntSetAnim.setAnimation("rocketfly");
 				InvasionOfTheShadowsMod.queueServerWork(20, () -> {
-					// A vertical velocity of 15 is set on the entity that m_20201_ returns, and
-					// the same entity is acted on again at the 200 step.
-					entity.m_20201_().m_20256_(new Vec3(0, 15.0, 0));
+					// A vertical velocity of 15 is set on the RocketMK2Entity that m_20201_
+					// returns, if any, and that rocket is removed at the 200 step.
+					if (entity.m_20201_() instanceof RocketMK2Entity _rocketB)
+						_rocketB.m_20256_(new Vec3(0, 15.0, 0));
 					InvasionOfTheShadowsMod.queueServerWork(200, () -> {
-						if (!entity.m_20201_().m_9236_().m_5776_())
-							entity.m_20201_().m_146870_();
+						if (entity.m_20201_() instanceof RocketMK2Entity _rocketC && !_rocketC.m_9236_().m_5776_())
+							_rocketC.m_146870_();
 						if (entity instanceof ServerPlayer _ent) {
 							if (!_ent.m_9236_().m_5776_()) {
 								ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:rocket_2_hub_dimension"));
