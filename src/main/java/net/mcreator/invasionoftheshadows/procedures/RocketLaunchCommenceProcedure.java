@@ -64,10 +64,11 @@ public class RocketLaunchCommenceProcedure {
 				if (entity.m_20202_() instanceof RocketMK1Entity _datEntA)
 					_datEntA.setAnimation("rocketfly");
 				InvasionOfTheShadowsMod.queueServerWork(20, () -> {
-					entity.m_20201_().m_20256_(new Vec3(0, 10, 0));
+					if (entity.m_20201_() instanceof RocketMK1Entity _rocketB)
+						_rocketB.m_20256_(new Vec3(0, 10, 0));
 					InvasionOfTheShadowsMod.queueServerWork(200, () -> {
-						if (!entity.m_20201_().m_9236_().m_5776_())
-							entity.m_20201_().m_146870_();
+						if (entity.m_20201_() instanceof RocketMK1Entity _rocketC && !_rocketC.m_9236_().m_5776_())
+							_rocketC.m_146870_();
 						if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 							ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("invasion_of_the_shadows:rocket_1_hub_dimension"));
 							// Already in the hub dimension: stop here, so no packets are sent.
