@@ -14,6 +14,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * The flag is per world, so one grant blocks every player until a queued reset clears it.
  */
 public class SkyboxHullGiveStrandProcedure {
+	private static boolean resetQueued = false;
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -27,19 +29,25 @@ public class SkyboxHullGiveStrandProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
+			resetQueued = true;
 			InvasionOfTheShadowsMod.queueServerWork(600, () -> {
+				resetQueued = false;
 				InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_strand_given = false;
 				InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
 			});
 		} else {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The Skybox is in middle of synthesizing a new strand. Please wait..."), false);
-			// Each refused request also queues a reset after 200, so the flag clears at whichever
-			// queued reset runs first, often before the 600 one.
-			InvasionOfTheShadowsMod.queueServerWork(200, () -> {
-				InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_strand_given = false;
-				InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
-			});
+			// A refused request queues a reset after 200 only when no reset is pending, so a flag
+			// left set with nothing queued still clears.
+			if (!resetQueued) {
+				resetQueued = true;
+				InvasionOfTheShadowsMod.queueServerWork(200, () -> {
+					resetQueued = false;
+					InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_strand_given = false;
+					InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+				});
+			}
 		}
 	}
 }
