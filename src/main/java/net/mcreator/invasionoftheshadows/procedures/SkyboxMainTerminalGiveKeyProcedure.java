@@ -14,6 +14,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * The flag is per world, shared by all players, and set and synced before the key is given.
  */
 public class SkyboxMainTerminalGiveKeyProcedure {
+	private static boolean resetQueued = false;
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -26,19 +28,25 @@ public class SkyboxMainTerminalGiveKeyProcedure {
 				ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
 			}
 			// The normal cooldown is 6000, the longest of the three Skybox grants.
+			resetQueued = true;
 			InvasionOfTheShadowsMod.queueServerWork(6000, () -> {
+				resetQueued = false;
 				InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_key_given = false;
 				InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
 			});
 		} else {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The Skybox is in middle of synthesizing a new key. Please wait..."), false);
-			// Each refused request queues its own reset after 2000, so repeated requests can clear
-			// the flag well before the 6000 reset.
-			InvasionOfTheShadowsMod.queueServerWork(2000, () -> {
-				InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_key_given = false;
-				InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
-			});
+			// A refused request queues a reset after 2000 only when no reset is pending, so a flag
+			// left set with nothing queued still clears.
+			if (!resetQueued) {
+				resetQueued = true;
+				InvasionOfTheShadowsMod.queueServerWork(2000, () -> {
+					resetQueued = false;
+					InvasionOfTheShadowsModVariables.MapVariables.get(world).skybox_key_given = false;
+					InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
+				});
+			}
 		}
 	}
 }
