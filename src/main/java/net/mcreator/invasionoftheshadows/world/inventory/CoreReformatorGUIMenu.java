@@ -56,7 +56,9 @@ public class CoreReformatorGUIMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.customSlots.isEmpty())
+			return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != null && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
