@@ -6,6 +6,8 @@ import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
 import net.mcreator.invasionoftheshadows.procedures.AdmiralPurchase1ProcessProcedure;
 import net.mcreator.invasionoftheshadows.procedures.AdmiralPurchase2ProcessProcedure;
 import net.mcreator.invasionoftheshadows.procedures.AdmiralPurchase3ProcessProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.AdmiralStormriderTradeGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,6 +46,8 @@ public class AdmiralStormriderTradeGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof AdmiralStormriderTradeGUIMenu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0)
 			AdmiralPurchase1ProcessProcedure.execute(world, entity);
 		if (buttonID == 1)

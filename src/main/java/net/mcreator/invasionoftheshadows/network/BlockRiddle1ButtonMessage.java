@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
 import net.mcreator.invasionoftheshadows.procedures.BlockCorrectAnswerProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.BlockRiddle1Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -42,6 +44,8 @@ public class BlockRiddle1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof BlockRiddle1Menu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0 || buttonID == 1)
 			BlockCorrectAnswerProcedure.execute(world, x, y, z, entity);
 		if (buttonID == 2 || buttonID == 3)

@@ -7,6 +7,7 @@ import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
 import net.mcreator.invasionoftheshadows.procedures.BlockCorrectAnswerProcedure;
 import net.mcreator.invasionoftheshadows.world.inventory.BlockRiddle2Menu;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,8 @@ public class BlockRiddle2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof BlockRiddle2Menu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		HashMap guistate = BlockRiddle2Menu.guistate;
 		if (buttonID == 0) {
 			if ((guistate.containsKey("text:answer_input") ? ((EditBox) guistate.get("text:answer_input")).m_94155_() : "").equals("Singularity"))

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
 import net.mcreator.invasionoftheshadows.procedures.TextInputCheckProcedure;
 import net.mcreator.invasionoftheshadows.world.inventory.LoremasterRiddle4Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,6 +45,8 @@ public class LoremasterRiddle4ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof LoremasterRiddle4Menu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		HashMap guistate = LoremasterRiddle4Menu.guistate;
 		if (buttonID == 0)
 			TextInputCheckProcedure.execute(world, x, y, z, entity, guistate);

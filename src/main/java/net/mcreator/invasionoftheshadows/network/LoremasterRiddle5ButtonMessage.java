@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
 import net.mcreator.invasionoftheshadows.procedures.LoremasterRiddleCorrectAnswerProcedure;
 import net.mcreator.invasionoftheshadows.procedures.LoremasterRiddleWrongAnswerProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.LoremasterRiddle5Menu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,6 +45,8 @@ public class LoremasterRiddle5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof LoremasterRiddle5Menu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 2)
 			LoremasterRiddleCorrectAnswerProcedure.execute(world, x, y, z, entity);
 		if (buttonID == 0 || buttonID == 1 || buttonID == 3)

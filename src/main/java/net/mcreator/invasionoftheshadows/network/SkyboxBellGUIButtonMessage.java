@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.invasionoftheshadows.InvasionOfTheShadowsMod;
 import net.mcreator.invasionoftheshadows.procedures.SkyboxBellRingProcedure;
+import net.mcreator.invasionoftheshadows.world.inventory.SkyboxBellGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -42,6 +44,8 @@ public class SkyboxBellGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof SkyboxBellGUIMenu) || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0)
 			SkyboxBellRingProcedure.execute(world, x, y, z, entity);
 	}
