@@ -93,10 +93,9 @@ public class InnerlanderCapsuleLandingProcedure {
 						}
 					}
 				}
-				// The bound is re-drawn on every loop check rather than once. The first check
-				// always passes because the minimum is 1, so at least one spawns. Example: draws
-				// of 3 then 1 stop after one spawn.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
+				// The bound is drawn once, when the loop starts. The minimum is 1, so at least one
+				// spawns.
+				for (int index0 = 0, _count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0 < _count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
@@ -107,7 +106,7 @@ public class InnerlanderCapsuleLandingProcedure {
 						}
 					}
 				}
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1++) {
+				for (int index1 = 0, _count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index1 < _count1; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HENCHMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
@@ -116,7 +115,7 @@ public class InnerlanderCapsuleLandingProcedure {
 						}
 					}
 				}
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2++) {
+				for (int index2 = 0, _count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index2 < _count2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_RANGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
@@ -126,7 +125,7 @@ public class InnerlanderCapsuleLandingProcedure {
 					}
 				}
 				// A bound of 1 to 1 always spawns exactly one tank.
-				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index3++) {
+				for (int index3 = 0, _count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index3 < _count3; index3++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
@@ -152,7 +151,7 @@ public class InnerlanderCapsuleLandingProcedure {
 							}
 						}
 					}
-					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index4++) {
+					for (int index4 = 0, _count4 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index4 < _count4; index4++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_SCOUT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
@@ -161,7 +160,7 @@ public class InnerlanderCapsuleLandingProcedure {
 							}
 						}
 					}
-					for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index5++) {
+					for (int index5 = 0, _count5 = Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index5 < _count5; index5++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HENCHMAN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
@@ -170,7 +169,7 @@ public class InnerlanderCapsuleLandingProcedure {
 							}
 						}
 					}
-					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index6++) {
+					for (int index6 = 0, _count6 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index6 < _count6; index6++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_RANGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
@@ -179,7 +178,7 @@ public class InnerlanderCapsuleLandingProcedure {
 							}
 						}
 					}
-					for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index7++) {
+					for (int index7 = 0, _count7 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index7 < _count7; index7++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
@@ -188,7 +187,7 @@ public class InnerlanderCapsuleLandingProcedure {
 							}
 						}
 					}
-					for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index8++) {
+					for (int index8 = 0, _count8 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index8 < _count8; index8++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HOWITZER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
@@ -197,7 +196,7 @@ public class InnerlanderCapsuleLandingProcedure {
 							}
 						}
 					}
-					for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index9++) {
+					for (int index9 = 0, _count9 = Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index9 < _count9; index9++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_ELITE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
@@ -208,7 +207,7 @@ public class InnerlanderCapsuleLandingProcedure {
 					}
 					// With a bound of 0 to 1 this spawns nothing half the time and never more than
 					// one, because index 1 is never below 1.
-					for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index10++) {
+					for (int index10 = 0, _count10 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index10 < _count10; index10++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_CULTIVATOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
@@ -217,7 +216,7 @@ public class InnerlanderCapsuleLandingProcedure {
 							}
 						}
 					}
-					for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index11++) {
+					for (int index11 = 0, _count11 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index11 < _count11; index11++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = InvasionOfTheShadowsModEntities.INNERLANDER_HOVERRIDER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);

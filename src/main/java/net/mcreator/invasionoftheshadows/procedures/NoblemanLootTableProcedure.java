@@ -31,9 +31,9 @@ public class NoblemanLootTableProcedure {
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 50, 1, 1, 1, 1);
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 300, 1));
-		// The bound is drawn anew on every check, so the count is not a single draw between 2 and
-		// 7. The loop stops as soon as index0 reaches the latest draw.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 7); index0++) {
+		// The bound is drawn once, when the loop starts, so the count is a single draw between 2
+		// and 7.
+		for (int index0 = 0, _count0 = Mth.m_216271_(RandomSource.m_216327_(), 2, 7); index0 < _count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InvasionOfTheShadowsModItems.SHADOW_SHARD.get()));
 				// Each dropped item gets a pickup delay of 0.
@@ -42,7 +42,7 @@ public class NoblemanLootTableProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
+		for (int index1 = 0, _count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1 < _count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InvasionOfTheShadowsModItems.SHADOW_CORE.get()));
 				entityToSpawn.m_32010_(00);
@@ -50,7 +50,7 @@ public class NoblemanLootTableProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index2++) {
+		for (int index2 = 0, _count2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index2 < _count2; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(InvasionOfTheShadowsModItems.REINFORCED_SHADOW_SHARD.get()));
 				entityToSpawn.m_32010_(00);

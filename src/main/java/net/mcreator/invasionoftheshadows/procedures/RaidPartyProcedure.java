@@ -86,11 +86,9 @@ public class RaidPartyProcedure {
 					entityToSpawn.m_20874_(true);
 					_level.m_7967_(entityToSpawn);
 				}
-				// The bound is drawn again on every pass, so the count is not uniform over 3 to
-				// 10. At least 3 always spawn, and each later pass continues only if a fresh draw
-				// beats the index, which skews totals low. The same holds for every spawn loop
-				// below.
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index0++) {
+				// The bound is drawn once, when the loop starts, so the count is uniform over 3 to
+				// 10. The same holds for every spawn loop below.
+				for (int index0 = 0, _count0 = Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index0 < _count0; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_CIVIL.get()).m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -102,7 +100,7 @@ public class RaidPartyProcedure {
 						}
 					}
 				}
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 7); index1++) {
+				for (int index1 = 0, _count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 7); index1 < _count1; index1++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_MIRRORER.get()).m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -112,7 +110,7 @@ public class RaidPartyProcedure {
 						}
 					}
 				}
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index2++) {
+				for (int index2 = 0, _count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index2 < _count2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = (InvasionOfTheShadowsModEntities.MOVING_SENTRY.get()).m_262496_(_level,
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -126,7 +124,7 @@ public class RaidPartyProcedure {
 					// With bounds 0 and 1, the first pass runs only when the draw is 1 and the
 					// second never runs. So at most one executioner spawns: 0.4 × 0.5 = 20% per
 					// raid.
-					for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
+					for (int index3 = 0, _count3 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3 < _count3; index3++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_EXECUTIONER.get()).m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -139,7 +137,7 @@ public class RaidPartyProcedure {
 				}
 				if (Math.random() < 0.4) {
 					// Bounds 1 and 2 always give one kamikaze, and a second only half the time.
-					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index4++) {
+					for (int index4 = 0, _count4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index4 < _count4; index4++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_KAMIKAZE.get()).m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -151,7 +149,7 @@ public class RaidPartyProcedure {
 					}
 				}
 				if (Math.random() < 0.2) {
-					for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index5++) {
+					for (int index5 = 0, _count5 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index5 < _count5; index5++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = (InvasionOfTheShadowsModEntities.AIR_RAIDER.get()).m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -175,7 +173,7 @@ public class RaidPartyProcedure {
 						entityToSpawn.m_20874_(true);
 						_level.m_7967_(entityToSpawn);
 					}
-					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 5, 14); index6++) {
+					for (int index6 = 0, _count6 = Mth.m_216271_(RandomSource.m_216327_(), 5, 14); index6 < _count6; index6++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_CIVIL.get()).m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -185,7 +183,7 @@ public class RaidPartyProcedure {
 							}
 						}
 					}
-					for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index7++) {
+					for (int index7 = 0, _count7 = Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index7 < _count7; index7++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_MIRRORER.get()).m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -195,7 +193,7 @@ public class RaidPartyProcedure {
 							}
 						}
 					}
-					for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index8++) {
+					for (int index8 = 0, _count8 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index8 < _count8; index8++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = (InvasionOfTheShadowsModEntities.MOVING_SENTRY.get()).m_262496_(_level,
 									BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -206,7 +204,7 @@ public class RaidPartyProcedure {
 						}
 					}
 					if (Math.random() < 0.7) {
-						for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
+						for (int index9 = 0, _count9 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9 < _count9; index9++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_EXECUTIONER.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -218,7 +216,7 @@ public class RaidPartyProcedure {
 						}
 					}
 					if (Math.random() < 0.7) {
-						for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index10++) {
+						for (int index10 = 0, _count10 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index10 < _count10; index10++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_KAMIKAZE.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -230,7 +228,7 @@ public class RaidPartyProcedure {
 						}
 					}
 					if (Math.random() < 0.4) {
-						for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index11++) {
+						for (int index11 = 0, _count11 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index11 < _count11; index11++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.AIR_RAIDER.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -256,7 +254,7 @@ public class RaidPartyProcedure {
 							entityToSpawn.m_20874_(true);
 							_level.m_7967_(entityToSpawn);
 						}
-						for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 5, 14); index12++) {
+						for (int index12 = 0, _count12 = Mth.m_216271_(RandomSource.m_216327_(), 5, 14); index12 < _count12; index12++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_CIVIL.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -266,7 +264,7 @@ public class RaidPartyProcedure {
 								}
 							}
 						}
-						for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index13++) {
+						for (int index13 = 0, _count13 = Mth.m_216271_(RandomSource.m_216327_(), 3, 10); index13 < _count13; index13++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_MIRRORER.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -276,7 +274,7 @@ public class RaidPartyProcedure {
 								}
 							}
 						}
-						for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index14++) {
+						for (int index14 = 0, _count14 = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index14 < _count14; index14++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.MOVING_SENTRY.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -286,7 +284,7 @@ public class RaidPartyProcedure {
 								}
 							}
 						}
-						for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
+						for (int index15 = 0, _count15 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15 < _count15; index15++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_EXECUTIONER.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -296,7 +294,7 @@ public class RaidPartyProcedure {
 								}
 							}
 						}
-						for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index16++) {
+						for (int index16 = 0, _count16 = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index16 < _count16; index16++) {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = (InvasionOfTheShadowsModEntities.SHADOW_KAMIKAZE.get()).m_262496_(_level,
 										BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),
@@ -307,7 +305,7 @@ public class RaidPartyProcedure {
 							}
 						}
 						if (Math.random() < 0.6) {
-							for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index17++) {
+							for (int index17 = 0, _count17 = Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index17 < _count17; index17++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = (InvasionOfTheShadowsModEntities.AIR_RAIDER.get()).m_262496_(_level,
 											BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -30, 30), y, z + Mth.m_216271_(RandomSource.m_216327_(), -30, 30)),

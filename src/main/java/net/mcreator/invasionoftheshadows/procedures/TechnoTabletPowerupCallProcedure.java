@@ -47,16 +47,16 @@ public class TechnoTabletPowerupCallProcedure {
 		} else if (tablet_frequency >= 0.1 && tablet_frequency < 0.25) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("You received a supply support! Here's your techno-components.")), false);
-			// The loop bound is rolled again on every pass, so the item count is not a single draw
+			// The loop bound is drawn once, when the loop starts, so the item count is a single draw
 			// from the range.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)); index0++) {
+			for (int index0 = 0, _count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)); index0 < _count0; index0++) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.STEEL_INGOT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index1++) {
+			for (int index1 = 0, _count1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index1 < _count1; index1++) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.PLASMATIC_CONNECTOR.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -66,7 +66,7 @@ public class TechnoTabletPowerupCallProcedure {
 		} else if (tablet_frequency >= 0.25 && tablet_frequency < 0.5) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("Our harvesters-fighters have gathered some Shadow Shards for you. Here's your gift.")), false);
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index2++) {
+			for (int index2 = 0, _count2 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index2 < _count2; index2++) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(InvasionOfTheShadowsModItems.SHADOW_SHARD.get()).m_41777_();
 					_setstack.m_41764_(1);

@@ -43,9 +43,9 @@ public class TheHorrorgamationNuclearExplosionProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 10, z), InvasionOfTheShadowsModBlocks.CORRUPT_SHADOW_BLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 11, z), InvasionOfTheShadowsModBlocks.CORRUPT_SHADOW_BLOCK.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 9, z), InvasionOfTheShadowsModBlocks.CORRUPT_SHADOW_BLOCK.get().m_49966_(), 3);
-			// The loop bound is rolled again on every pass, so the spawn count is not a single
-			// draw from the 4, 10 call. Every mob is summoned at the blast center.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 10)); index0++) {
+			// The loop bound is drawn once, so the spawn count is a single draw from the 4, 10
+			// call. Every mob is summoned at the blast center.
+			for (int index0 = 0, _count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 10)); index0 < _count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = InvasionOfTheShadowsModEntities.PREDATORY_HUNTERLING.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
@@ -54,7 +54,7 @@ public class TheHorrorgamationNuclearExplosionProcedure {
 					}
 				}
 			}
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 7)); index1++) {
+			for (int index1 = 0, _count1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 7)); index1 < _count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = InvasionOfTheShadowsModEntities.SHADOW_MIRRORER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);
@@ -63,7 +63,7 @@ public class TheHorrorgamationNuclearExplosionProcedure {
 					}
 				}
 			}
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 5)); index2++) {
+			for (int index2 = 0, _count2 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 5)); index2 < _count2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = InvasionOfTheShadowsModEntities.MOVING_SENTRY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 							MobSpawnType.MOB_SUMMONED);

@@ -45,9 +45,8 @@ public class VolcanicForgeheartActiveChallengeProcessProcedure {
 			InvasionOfTheShadowsModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof VolcanicForgeheartActiveEntity _datEntL1)
 				_datEntL1.setAnimation("forgeheart_shoot");
-			// The loop condition is evaluated again on every pass, so the shot count comes from a
-			// fresh draw each time rather than from one value fixed at the start.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0++) {
+			// The shot count is drawn once, when the loop starts.
+			for (int index0 = 0, _count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index0 < _count0; index0++) {
 				if (world instanceof ServerLevel projectileLevel) {
 					// The anonymous class only builds one configured ShadowShotEntity. Damage 5
 					// and knockback 1 come from the arguments below, not from inside it.
@@ -75,7 +74,7 @@ public class VolcanicForgeheartActiveChallengeProcessProcedure {
 			// 0.5 × 0.4 × 0.3 = 0.036, about 3.6%.
 			InvasionOfTheShadowsMod.queueServerWork(10, () -> {
 				if (Math.random() < 0.6) {
-					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index1++) {
+					for (int index1 = 0, _count1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index1 < _count1; index1++) {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -95,7 +94,7 @@ public class VolcanicForgeheartActiveChallengeProcessProcedure {
 					}
 					InvasionOfTheShadowsMod.queueServerWork(10, () -> {
 						if (Math.random() < 0.5) {
-							for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index2++) {
+							for (int index2 = 0, _count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index2 < _count2; index2++) {
 								if (world instanceof ServerLevel projectileLevel) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -115,7 +114,7 @@ public class VolcanicForgeheartActiveChallengeProcessProcedure {
 							}
 							InvasionOfTheShadowsMod.queueServerWork(10, () -> {
 								if (Math.random() < 0.4) {
-									for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index3++) {
+									for (int index3 = 0, _count3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index3 < _count3; index3++) {
 										if (world instanceof ServerLevel projectileLevel) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -135,7 +134,7 @@ public class VolcanicForgeheartActiveChallengeProcessProcedure {
 									}
 									InvasionOfTheShadowsMod.queueServerWork(10, () -> {
 										if (Math.random() < 0.3) {
-											for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index4++) {
+											for (int index4 = 0, _count4 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index4 < _count4; index4++) {
 												if (world instanceof ServerLevel projectileLevel) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
