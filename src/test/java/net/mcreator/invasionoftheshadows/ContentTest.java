@@ -168,6 +168,28 @@ class ContentTest {
 		assertEquals(0, hit(InvasionOfTheShadowsModEntities.ADMIN_13_GIANT.get(), InvasionOfTheShadowsModItems.SHADOW_DAGGER.get()));
 	}
 
+	private static int strands() {
+		return host.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == InvasionOfTheShadowsModItems.SKYBOX_STRAND.get()).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void theScavengerTakesAStrandFromTheHullOncePerWait() {
+		BlockPos hull = new BlockPos(30, 63, 30);
+		ItemStack scavenger = new ItemStack(InvasionOfTheShadowsModItems.SKYBOX_SCAVENGER.get());
+		Runnable scavenge = () -> host.server.run(() -> clickTop(hull, scavenger));
+		host.server.run(() -> level.m_7731_(hull, InvasionOfTheShadowsModBlocks.SKYBOX_HULL.get().m_49966_(), 3));
+		scavenge.run();
+		assertEquals(1, strands());
+		host.tick(201);
+		scavenge.run();
+		host.tick(210);
+		scavenge.run();
+		assertEquals(1, strands(), "asking again does not shorten the wait of 600 ticks");
+		host.tick(201);
+		scavenge.run();
+		assertEquals(2, strands());
+	}
+
 	@Test
 	void craftingSkyboxSteelAlertsTheSkybox() {
 		assertFalse(TestHost.vars(host).skybox_alarmed);

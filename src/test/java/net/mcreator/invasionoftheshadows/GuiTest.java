@@ -138,14 +138,14 @@ class GuiTest {
 	@Test
 	void loremasterRiddlesCountAnswersAndChainOn() {
 		BlockPos beacon = new BlockPos(0, 64, 300);
-		useBlock(InvasionOfTheShadowsModBlocks.ANCIENT_BEACON.get(), beacon);
-		assertInstanceOf(AncientBeaconRitualScreen.class, screen());
-		for (int i = 0; i < 100 && screen() instanceof AncientBeaconRitualScreen; i++) {
+		for (int i = 0; i < 60; i++) {
+			useBlock(InvasionOfTheShadowsModBlocks.ANCIENT_BEACON.get(), beacon);
+			assertInstanceOf(AncientBeaconRitualScreen.class, screen());
 			((Button) AncientBeaconRitualMenu.guistate.get("button:button_start_the_process")).m_5691_();
 			assertInstanceOf(AncientBeaconRitualScreen.class, screen(), "only the server opens the riddle, at its next tick");
 			host.tick(1);
+			assertTrue(host.player.f_36096_.getClass().getSimpleName().startsWith("LoremasterRiddle"), "every start opens a riddle: " + host.player.f_36096_);
 		}
-		assertTrue(host.player.f_36096_.getClass().getSimpleName().startsWith("LoremasterRiddle"), String.valueOf(host.player.f_36096_));
 
 		host.server.run(() -> OpenGuiProcedure.execute(host.player, 0, 64, 300, "LoremasterRiddle4", LoremasterRiddle4Menu::new));
 		((EditBox) LoremasterRiddle4Menu.guistate.get("text:answer_input")).m_94144_("2413");
@@ -215,6 +215,8 @@ class GuiTest {
 		host.tick(100);
 		assertEquals("invasion_of_the_shadows:reformated_moon_dimension", host.player.m_9236_().m_46472_().m_135782_().toString());
 		assertTrue(host.player.m_150109_().m_36063_(new ItemStack(InvasionOfTheShadowsModItems.ROCKET_MK_2_ITEM.get())));
+		host.tick(100);
+		assertTrue(!host.player.m_213877_() && !rocket.m_213877_(), "the launch goes on without the player who left the rocket");
 		host.server.run(() -> host.player.m_8999_(level, 0.5, 64, 0.5, 0, 0));
 	}
 
@@ -249,6 +251,11 @@ class GuiTest {
 		press(CoreReformatorGUIMenu.guistate, "button_reformate");
 		assertEquals(15, slot(0).m_7993_().m_41613_(), "one press converts once");
 		assertSame(InvasionOfTheShadowsModItems.INNERLANDER_POWERHOUSE.get(), slot(1).m_7993_().m_41720_());
+		press(CoreReformatorGUIMenu.guistate, "button_reformate");
+		assertEquals(2, slot(1).m_7993_().m_41613_(), "a second core joins the first");
+		host.server.run(() -> level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3));
+		host.tick(1);
+		assertNull(host.player.f_36096_, "the menu closes with its block");
 	}
 
 	@Test

@@ -95,6 +95,12 @@ class HooksTest {
 		LivingEntity master = spawn(InvasionOfTheShadowsModEntities.MASTER_VOID_PHASE_5.get(), 30);
 		host.server.run(() -> master.m_6469_(byPlayer(), 100000));
 		assertTrue(TestHost.vars(host).cosmic_banishment && TestHost.vars(host).banishment);
+		host.server.run(() -> MapVariables.get(level).world_corruption_points = 7);
+		double killed = TestHost.vars(host).shadows_killed;
+		LivingEntity rider = spawn(InvasionOfTheShadowsModEntities.DUNE_RIDER.get(), 70);
+		host.server.run(() -> rider.m_6469_(byPlayer(), 100000));
+		assertEquals(killed + 1, TestHost.vars(host).shadows_killed);
+		assertEquals(7, TestHost.vars(host).world_corruption_points, "an outerland shadow's death counts a kill and leaves corruption as it is");
 	}
 
 	@Test

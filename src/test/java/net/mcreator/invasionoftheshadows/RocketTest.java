@@ -94,8 +94,11 @@ class RocketTest {
 		InvasionOfTheShadowsModKeyMappings.ROCKET_LAUNCH.m_7249_(false);
 		host.tick(1);
 		assertInstanceOf(RocketFuelInterfaceScreen.class, host.client.f_91080_);
-		host.server.run(() -> slot(0).m_5852_(new ItemStack(InvasionOfTheShadowsModItems.BUCKET_OF_ROCKET_FUEL.get())));
-		host.tick(2);
+		for (int i = 0; i < 2; i++) {
+			host.server.run(() -> slot(0).m_5852_(new ItemStack(InvasionOfTheShadowsModItems.BUCKET_OF_ROCKET_FUEL.get())));
+			host.tick(2);
+		}
+		assertEquals(2, slot(1).m_7993_().m_41613_(), "the empty buckets gather");
 		press(RocketFuelInterfaceMenu.guistate, "button_launch");
 		host.tick(270);
 		assertEquals("invasion_of_the_shadows:rocket_1_hub_dimension", host.player.m_9236_().m_46472_().m_135782_().toString());
