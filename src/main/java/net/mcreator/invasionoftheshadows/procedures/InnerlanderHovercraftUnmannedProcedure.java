@@ -1,11 +1,11 @@
 package net.mcreator.invasionoftheshadows.procedures;
 
-import net.mcreator.invasionoftheshadows.entity.InnerlanderHovercraftEntity;
-import net.minecraft.world.entity.Entity;
-
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
+
+import net.mcreator.invasionoftheshadows.entity.InnerlanderHovercraftEntity;
+import net.minecraft.world.entity.Entity;
 
 public class InnerlanderHovercraftUnmannedProcedure {
 	private static final Map<Entity, Double> ANIM_TICKS = Collections.synchronizedMap(new WeakHashMap<>());
