@@ -7,6 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -63,7 +64,7 @@ public class ClientLevel extends Level {
 
 	/** The client has the chunks that the server sends it: those loaded around its player. */
 	@Override
-	public boolean m_46805_(net.minecraft.core.BlockPos pos) {
+	public boolean m_46805_(BlockPos pos) {
 		return mirrored.m_46805_(pos);
 	}
 
