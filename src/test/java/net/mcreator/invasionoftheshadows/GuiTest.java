@@ -88,6 +88,13 @@ class GuiTest {
 		host.tick(1);
 	}
 
+	// As on a dedicated server, whose menus hold none of the client's widgets when the press arrives.
+	private static void pressOnServer(Map<String, Object> guistate, String name) {
+		((Button) guistate.get("button:" + name)).m_5691_();
+		guistate.clear();
+		host.tick(1);
+	}
+
 	private static Object screen() {
 		return host.client.f_91080_;
 	}
@@ -149,7 +156,7 @@ class GuiTest {
 
 		host.server.run(() -> OpenGuiProcedure.execute(host.player, 0, 64, 300, "LoremasterRiddle4", LoremasterRiddle4Menu::new));
 		((EditBox) LoremasterRiddle4Menu.guistate.get("text:answer_input")).m_94144_("2413");
-		press(LoremasterRiddle4Menu.guistate, "button_submit");
+		pressOnServer(LoremasterRiddle4Menu.guistate, "button_submit");
 		assertEquals(1, TestHost.vars(host).correct_answers);
 		assertEquals("well done! now onto the next one...", host.server.chat.get(host.server.chat.size() - 1));
 		assertNull(screen());
@@ -184,7 +191,7 @@ class GuiTest {
 		assertSame(InvasionOfTheShadowsModBlocks.ANCIENT_CATHEDRAL_RIDDLE_BLOCK.get(), level.m_8055_(riddle).m_60734_());
 		host.server.run(() -> OpenGuiProcedure.execute(host.player, 0, 64, 320, "BlockRiddle2", BlockRiddle2Menu::new));
 		((EditBox) BlockRiddle2Menu.guistate.get("text:answer_input")).m_94144_("Singularity");
-		press(BlockRiddle2Menu.guistate, "button_submit");
+		pressOnServer(BlockRiddle2Menu.guistate, "button_submit");
 		assertSame(Blocks.f_50016_, level.m_8055_(riddle).m_60734_());
 		assertSame(Blocks.f_50016_, level.m_8055_(riddle.m_7494_()).m_60734_());
 	}

@@ -18,16 +18,18 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LoremasterRiddle9ButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String answer;
 
 	public LoremasterRiddle9ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.m_130277_());
 	}
 
-	public LoremasterRiddle9ButtonMessage(int buttonID, int x, int y, int z) {
+	public LoremasterRiddle9ButtonMessage(int buttonID, int x, int y, int z, String answer) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.answer = answer;
 	}
 
 	public static void buffer(LoremasterRiddle9ButtonMessage message, FriendlyByteBuf buffer) {
@@ -35,19 +37,21 @@ public class LoremasterRiddle9ButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.answer);
 	}
 
 	public static void handler(LoremasterRiddle9ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.answer));
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String answer) {
 		Level world = entity.m_9236_();
 		if (!(entity.f_36096_ instanceof LoremasterRiddle9Menu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		HashMap guistate = LoremasterRiddle9Menu.guistate;
+		HashMap<String, Object> guistate = new HashMap<>();
+		guistate.put("text:answer_input", answer);
 		if (buttonID == 0)
 			TextInputCheckProcedure.execute(world, x, y, z, entity, guistate);
 	}

@@ -7,7 +7,6 @@ import net.mcreator.invasionoftheshadows.network.InvasionOfTheShadowsModVariable
 import net.mcreator.invasionoftheshadows.world.inventory.LoremasterRiddle4Menu;
 import net.mcreator.invasionoftheshadows.world.inventory.LoremasterRiddle7Menu;
 import net.mcreator.invasionoftheshadows.world.inventory.LoremasterRiddle9Menu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -29,8 +28,8 @@ public class TextInputCheckProcedure {
 		if ((entity instanceof Player _plrCldRem4 ? _plrCldRem4.f_36096_ instanceof LoremasterRiddle4Menu : false) == true) {
 			// String.equals is exact and case-sensitive, so "2413 " with a trailing space is
 			// wrong. A missing answer_input key yields "", which never matches and counts as a
-			// wrong answer. The stored value must be an EditBox, or the cast throws.
-			if (((guistate.containsKey("text:answer_input") ? ((EditBox) guistate.get("text:answer_input")).m_94155_() : "")).equals("2413")) {
+			// wrong answer. The stored value is the typed text that the button message carries.
+			if (((guistate.containsKey("text:answer_input") ? (String) guistate.get("text:answer_input") : "")).equals("2413")) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				// This is a read-modify-write on the shared map variables. syncData follows so the
@@ -56,7 +55,7 @@ public class TextInputCheckProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldRem7 ? _plrCldRem7.f_36096_ instanceof LoremasterRiddle7Menu : false) == true) {
-			if (((guistate.containsKey("text:answer_input") ? ((EditBox) guistate.get("text:answer_input")).m_94155_() : "")).equals("Boiling Soup of Darkness")) {
+			if (((guistate.containsKey("text:answer_input") ? (String) guistate.get("text:answer_input") : "")).equals("Boiling Soup of Darkness")) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				InvasionOfTheShadowsModVariables.MapVariables.get(world).correct_answers = InvasionOfTheShadowsModVariables.MapVariables.get(world).correct_answers + 1;
@@ -78,7 +77,7 @@ public class TextInputCheckProcedure {
 				});
 			}
 		} else if ((entity instanceof Player _plrCldRem9 ? _plrCldRem9.f_36096_ instanceof LoremasterRiddle9Menu : false) == true) {
-			if (((guistate.containsKey("text:answer_input") ? ((EditBox) guistate.get("text:answer_input")).m_94155_() : "")).equals("Vainful and Glorious")) {
+			if (((guistate.containsKey("text:answer_input") ? (String) guistate.get("text:answer_input") : "")).equals("Vainful and Glorious")) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 				InvasionOfTheShadowsModVariables.MapVariables.get(world).correct_answers = InvasionOfTheShadowsModVariables.MapVariables.get(world).correct_answers + 1;

@@ -121,10 +121,10 @@ public class BlockRiddle2Screen extends AbstractContainerScreen<BlockRiddle2Menu
 		guistate.put("text:answer_input", answer_input);
 		this.m_7787_(answer_input);
 		button_submit = Button.m_253074_(Component.m_237115_("gui.invasion_of_the_shadows.block_riddle_2.button_submit"), e -> {
-			// Only the index and position are sent. The index must match the one in the local
-			// call.
-			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new BlockRiddle2ButtonMessage(0, x, y, z));
-			BlockRiddle2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			// The index, position and typed answer are sent. The index must match the one in the
+			// local call.
+			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new BlockRiddle2ButtonMessage(0, x, y, z, answer_input.m_94155_()));
+			BlockRiddle2ButtonMessage.handleButtonAction(entity, 0, x, y, z, answer_input.m_94155_());
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 139, 56, 20).m_253136_();
 		guistate.put("button:button_submit", button_submit);
 		this.m_142416_(button_submit);

@@ -124,8 +124,8 @@ public class BlockRiddle5Screen extends AbstractContainerScreen<BlockRiddle5Menu
 			if (true) {
 				// The server packet and the direct handleButtonAction call both get id 0 and the
 				// same x, y, z.
-				InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new BlockRiddle5ButtonMessage(0, x, y, z));
-				BlockRiddle5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new BlockRiddle5ButtonMessage(0, x, y, z, answer_input.m_94155_()));
+				BlockRiddle5ButtonMessage.handleButtonAction(entity, 0, x, y, z, answer_input.m_94155_());
 			}
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 122, 56, 20).m_253136_();
 		guistate.put("button:button_submit", button_submit);

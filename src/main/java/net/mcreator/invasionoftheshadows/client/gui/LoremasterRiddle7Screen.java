@@ -135,8 +135,8 @@ public class LoremasterRiddle7Screen extends AbstractContainerScreen<LoremasterR
 		button_submit = Button.m_253074_(Component.m_237115_("gui.invasion_of_the_shadows.loremaster_riddle_7.button_submit"), e -> {
 			// Sent to the server and also run locally with the same index, so both sides act on
 			// the click.
-			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new LoremasterRiddle7ButtonMessage(0, x, y, z));
-			LoremasterRiddle7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new LoremasterRiddle7ButtonMessage(0, x, y, z, answer_input.m_94155_()));
+			LoremasterRiddle7ButtonMessage.handleButtonAction(entity, 0, x, y, z, answer_input.m_94155_());
 		}).m_252987_(this.f_97735_ + 160, this.f_97736_ + 134, 56, 20).m_253136_();
 		guistate.put("button:button_submit", button_submit);
 		this.m_142416_(button_submit);

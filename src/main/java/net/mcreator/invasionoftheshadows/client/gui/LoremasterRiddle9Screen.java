@@ -133,8 +133,8 @@ public class LoremasterRiddle9Screen extends AbstractContainerScreen<LoremasterR
 		this.m_7787_(answer_input);
 		button_submit = Button.m_253074_(Component.m_237115_("gui.invasion_of_the_shadows.loremaster_riddle_9.button_submit"), e -> {
 			// Runs on both the server and locally with the same index.
-			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new LoremasterRiddle9ButtonMessage(0, x, y, z));
-			LoremasterRiddle9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			InvasionOfTheShadowsMod.PACKET_HANDLER.sendToServer(new LoremasterRiddle9ButtonMessage(0, x, y, z, answer_input.m_94155_()));
+			LoremasterRiddle9ButtonMessage.handleButtonAction(entity, 0, x, y, z, answer_input.m_94155_());
 		}).m_252987_(this.f_97735_ + 160, this.f_97736_ + 134, 56, 20).m_253136_();
 		guistate.put("button:button_submit", button_submit);
 		this.m_142416_(button_submit);
