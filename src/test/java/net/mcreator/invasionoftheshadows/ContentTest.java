@@ -168,8 +168,8 @@ class ContentTest {
 		assertEquals(0, hit(InvasionOfTheShadowsModEntities.ADMIN_13_GIANT.get(), InvasionOfTheShadowsModItems.SHADOW_DAGGER.get()));
 	}
 
-	private static int strands() {
-		return host.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == InvasionOfTheShadowsModItems.SKYBOX_STRAND.get()).mapToInt(ItemStack::m_41613_).sum();
+	private static int held(Item item) {
+		return host.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@Test
@@ -179,15 +179,34 @@ class ContentTest {
 		Runnable scavenge = () -> host.server.run(() -> clickTop(hull, scavenger));
 		host.server.run(() -> level.m_7731_(hull, InvasionOfTheShadowsModBlocks.SKYBOX_HULL.get().m_49966_(), 3));
 		scavenge.run();
-		assertEquals(1, strands());
+		assertEquals(1, held(InvasionOfTheShadowsModItems.SKYBOX_STRAND.get()));
 		host.tick(201);
 		scavenge.run();
 		host.tick(210);
 		scavenge.run();
-		assertEquals(1, strands(), "asking again does not shorten the wait of 600 ticks");
+		assertEquals(1, held(InvasionOfTheShadowsModItems.SKYBOX_STRAND.get()), "asking again does not shorten the wait of 600 ticks");
 		host.tick(201);
 		scavenge.run();
-		assertEquals(2, strands());
+		assertEquals(2, held(InvasionOfTheShadowsModItems.SKYBOX_STRAND.get()));
+	}
+
+	@Test
+	void theScavengerTakesAProcessorFromTheTerminalOncePerWait() {
+		BlockPos terminal = new BlockPos(34, 63, 30);
+		ItemStack scavenger = new ItemStack(InvasionOfTheShadowsModItems.SKYBOX_SCAVENGER.get());
+		Runnable scavenge = () -> host.server.run(() -> clickTop(terminal, scavenger));
+		host.server.run(() -> level.m_7731_(terminal, InvasionOfTheShadowsModBlocks.SKYBOX_TERMINAL.get().m_49966_(), 3));
+		host.tick(201);
+		scavenge.run();
+		assertEquals(1, held(InvasionOfTheShadowsModItems.SKYBOX_PROCESSOR.get()));
+		host.tick(201);
+		scavenge.run();
+		host.tick(410);
+		scavenge.run();
+		assertEquals(1, held(InvasionOfTheShadowsModItems.SKYBOX_PROCESSOR.get()), "asking again does not shorten the wait of 1200 ticks");
+		host.tick(600);
+		scavenge.run();
+		assertEquals(2, held(InvasionOfTheShadowsModItems.SKYBOX_PROCESSOR.get()));
 	}
 
 	@Test
